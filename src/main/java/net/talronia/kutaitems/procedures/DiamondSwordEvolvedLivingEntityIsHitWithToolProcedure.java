@@ -1,0 +1,15 @@
+package net.talronia.kutaitems.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
+
+public class DiamondSwordEvolvedLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only living entities whose m_6336_ is MobType.f_21641_ get m_20254_ with 5.
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6336_() == MobType.f_21641_)
+			entity.m_20254_(5);
+	}
+}
