@@ -1,0 +1,42 @@
+package net.talronia.kutaitems.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.talronia.kutaitems.procedures.BlazeRodEvolvedOnPlayerStoppedUsingProcedure;
+import net.talronia.kutaitems.procedures.BlazeRodEvolvedRightclickedProcedure;
+
+public class BlazeRodEvolvedItem extends Item {
+	public BlazeRodEvolvedItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		entity.m_6672_(hand);
+		BlazeRodEvolvedRightclickedProcedure.execute(entity, ar.m_19095_());
+		return InteractionResultHolder.m_19096_(ar.m_19095_());
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		BlazeRodEvolvedOnPlayerStoppedUsingProcedure.execute(entityLiving, itemstack);
+	}
+}

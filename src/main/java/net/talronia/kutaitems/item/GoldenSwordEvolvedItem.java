@@ -1,0 +1,47 @@
+package net.talronia.kutaitems.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.talronia.kutaitems.procedures.GoldenSwordEvolvedLivingEntityIsHitWithToolProcedure;
+
+public class GoldenSwordEvolvedItem extends SwordItem {
+	public GoldenSwordEvolvedItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 320;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		GoldenSwordEvolvedLivingEntityIsHitWithToolProcedure.execute(sourceentity);
+		return retval;
+	}
+}

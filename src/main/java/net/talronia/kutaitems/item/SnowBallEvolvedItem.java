@@ -1,0 +1,27 @@
+package net.talronia.kutaitems.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.talronia.kutaitems.entity.SnowBallEvoEntity;
+import net.talronia.kutaitems.procedures.SnowBallEvolvedRangedItemShootsProjectileProcedure;
+
+public class SnowBallEvolvedItem extends Item {
+	public SnowBallEvolvedItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			SnowBallEvoEntity.shoot(world, entity, world.m_213780_());
+			SnowBallEvolvedRangedItemShootsProjectileProcedure.execute(entity, itemstack);
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}

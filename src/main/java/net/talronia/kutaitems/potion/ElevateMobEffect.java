@@ -1,0 +1,22 @@
+package net.talronia.kutaitems.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.talronia.kutaitems.procedures.ElevateOnEffectActiveTickProcedure;
+
+public class ElevateMobEffect extends MobEffect {
+	public ElevateMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ElevateOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

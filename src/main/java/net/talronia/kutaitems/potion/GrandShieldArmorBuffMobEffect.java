@@ -1,0 +1,15 @@
+package net.talronia.kutaitems.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class GrandShieldArmorBuffMobEffect extends MobEffect {
+	public GrandShieldArmorBuffMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

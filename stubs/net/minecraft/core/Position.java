@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge): a double triple.
+package net.minecraft.core;
+
+public interface Position {
+	double m_7096_();
+
+	double m_7098_();
+
+	double m_7094_();
+}

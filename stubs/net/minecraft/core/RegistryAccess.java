@@ -1,0 +1,21 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge): the registries a level can look up.
+package net.minecraft.core;
+
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	public static final RegistryAccess INSTANCE = new RegistryAccess();
+	private final Map<ResourceKey<?>, MappedRegistry<?>> registries = new ConcurrentHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <E> MappedRegistry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		return (MappedRegistry<E>) registries.computeIfAbsent(key, k -> new MappedRegistry<>((ResourceKey) k));
+	}
+
+	public <E> Optional<Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> key) {
+		return Optional.of(m_175515_(key));
+	}
+}

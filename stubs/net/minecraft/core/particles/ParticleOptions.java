@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge): what a particle is.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+
+	default String m_5942_() {
+		return String.valueOf(m_6012_());
+	}
+}

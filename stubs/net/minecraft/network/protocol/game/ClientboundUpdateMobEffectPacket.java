@@ -1,0 +1,19 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge): tells the client an entity's effect.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacketListener> {
+	public final int entityId;
+	public final MobEffectInstance effect;
+
+	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
+		this.entityId = entityId;
+		this.effect = effect;
+	}
+
+	public int m_133094_() {
+		return entityId;
+	}
+}

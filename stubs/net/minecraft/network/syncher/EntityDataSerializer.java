@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge): how a synched value is written.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+	default T m_7020_(T value) {
+		return value;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge): melee attack goal (data only; reach rule kept).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+	private final double speedModifier;
+	private final boolean followingTargetEvenIfNotSeen;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
+		this.f_25540_ = mob;
+		this.speedModifier = speed;
+		this.followingTargetEvenIfNotSeen = followEvenIfNotSeen;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return f_25540_.m_5448_() != null && f_25540_.m_5448_().m_6084_();
+	}
+
+	protected double m_6639_(LivingEntity target) {
+		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
+	}
+
+	public double reachSqr(LivingEntity target) {
+		return m_6639_(target);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge): look-around goal (data only).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	private final Mob mob;
+
+	public RandomLookAroundGoal(Mob mob) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge): one state of a fluid.
+package net.minecraft.world.level.material;
+
+import java.util.Map;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	public Fluid m_76152_() {
+		return f_61112_;
+	}
+
+	public boolean m_192917_(Fluid fluid) {
+		return f_61112_ == fluid;
+	}
+
+	public boolean m_76178_() {
+		return f_61112_.m_6759_();
+	}
+
+	public boolean m_76170_() {
+		return f_61112_.m_7444_(this);
+	}
+
+	public int m_76186_() {
+		return f_61112_.m_7430_(this);
+	}
+
+	public float m_76182_() {
+		return m_76186_() / 9f;
+	}
+
+	public BlockState m_76188_() {
+		return f_61112_.m_5804_(this);
+	}
+
+	public net.minecraftforge.fluids.FluidType getFluidType() {
+		return f_61112_.getFluidType();
+	}
+}

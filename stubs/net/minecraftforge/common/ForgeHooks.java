@@ -1,0 +1,22 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge): Forge's attribute table for entity types (filled at boot).
+package net.minecraftforge.common;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class ForgeHooks {
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new LinkedHashMap<>();
+
+	public static synchronized Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {
+		return Collections.unmodifiableMap(new LinkedHashMap<>(FORGE_ATTRIBUTES));
+	}
+
+	public static synchronized void putAttributes(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		FORGE_ATTRIBUTES.put(type, supplier);
+	}
+}

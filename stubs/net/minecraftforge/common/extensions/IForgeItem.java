@@ -1,0 +1,36 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge): Forge's hooks on items (Item implements this).
+package net.minecraftforge.common.extensions;
+
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public interface IForgeItem {
+	default boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	default void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	default void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	default String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	default boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) {
+		return false;
+	}
+
+	default boolean onDroppedByPlayer(ItemStack item, Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge): event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Consumer<T> consumer);
+
+	<T extends Event> void addListener(EventPriority priority, Consumer<T> consumer);
+
+	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
+
+	void unregister(Object object);
+
+	boolean post(Event event);
+}

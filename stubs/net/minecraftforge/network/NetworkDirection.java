@@ -1,0 +1,26 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge): which way a message goes.
+package net.minecraftforge.network;
+
+import net.minecraftforge.fml.LogicalSide;
+
+public enum NetworkDirection {
+	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT), LOGIN_TO_SERVER(LogicalSide.SERVER), LOGIN_TO_CLIENT(LogicalSide.CLIENT);
+
+	private final LogicalSide receptionSide;
+
+	NetworkDirection(LogicalSide receptionSide) {
+		this.receptionSide = receptionSide;
+	}
+
+	public LogicalSide getReceptionSide() {
+		return receptionSide;
+	}
+
+	public LogicalSide getOriginationSide() {
+		return receptionSide == LogicalSide.SERVER ? LogicalSide.CLIENT : LogicalSide.SERVER;
+	}
+
+	public NetworkDirection reply() {
+		return this == PLAY_TO_SERVER ? PLAY_TO_CLIENT : this == PLAY_TO_CLIENT ? PLAY_TO_SERVER : this == LOGIN_TO_SERVER ? LOGIN_TO_CLIENT : LOGIN_TO_SERVER;
+	}
+}
