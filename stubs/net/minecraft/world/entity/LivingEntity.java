@@ -167,6 +167,10 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.isFire() && m_21023_(MobEffects.f_19607_))
 			return false;
+		if (amount > 0 && m_21275_(source)) {
+			m_7909_(amount);
+			return false;
+		}
 		boolean full = true;
 		if (f_19802_ > 10) {
 			if (amount <= f_20898_)
@@ -197,6 +201,20 @@ public abstract class LivingEntity extends Entity {
 				m_9236_().m_6263_(null, m_20185_(), m_20186_(), m_20189_(), s, m_5720_(), 1.0F, 1.0F);
 		}
 		return true;
+	}
+
+	public boolean m_21275_(DamageSource source) {
+		if (!m_21254_() || source.bypassesInvulnerability())
+			return false;
+		net.minecraft.world.phys.Vec3 from = source.m_7270_();
+		if (from == null)
+			return false;
+		net.minecraft.world.phys.Vec3 view = m_20252_(1.0F);
+		net.minecraft.world.phys.Vec3 to = m_20182_().m_82546_(from).m_82541_();
+		return to.f_82479_ * view.f_82479_ + to.f_82481_ * view.f_82481_ < 0.0D;
+	}
+
+	protected void m_7909_(float amount) {
 	}
 
 	protected void m_6475_(DamageSource source, float amount) {
@@ -503,7 +521,7 @@ public abstract class LivingEntity extends Entity {
 	protected void m_21329_() {
 		if (m_6117_()) {
 			ItemStack inHand = m_21120_(usedItemHand);
-			if (ItemStack.m_150942_(inHand, f_20935_)) {
+			if (ItemStack.m_41656_(inHand, f_20935_)) {
 				f_20935_ = inHand;
 				m_142106_(f_20935_);
 			} else {

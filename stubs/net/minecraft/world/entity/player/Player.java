@@ -217,6 +217,19 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	protected void m_7909_(float amount) {
+		if (f_20935_.m_41720_() instanceof net.minecraft.world.item.ShieldItem && amount >= 3.0F) {
+			InteractionHand hand = m_7655_();
+			f_20935_.m_41622_(1 + (int) Math.floor(amount), this, p -> {
+			});
+			if (f_20935_.m_41619_()) {
+				m_21008_(hand, ItemStack.f_41583_);
+				m_5810_();
+			}
+		}
+	}
+
+	@Override
 	protected void m_5907_() {
 		super.m_5907_();
 		inventory.m_36071_();
