@@ -1,90 +1,53 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the entry points through which the game drives the mod.
 package host;
 
-import java.io.File;
-import java.io.IOException;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.jar.*;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 import java.lang.reflect.Constructor;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Enumeration;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.level.BlockEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
 
 public final class Host {
 	public static final String MOD_PACKAGE = "net.talronia.kutaitems";
-	// registries filled in this order (sounds and attributes first; fluid types and fluids before blocks; blocks before items); the rest after
 	private static final String[] REGISTRY_ORDER = {"minecraft:sound_event", "minecraft:attribute", "minecraft:mob_effect", "minecraft:particle_type", "forge:fluid_type",
 			"minecraft:fluid", "minecraft:block", "minecraft:entity_type", "minecraft:item", "minecraft:block_entity_type", "minecraft:menu", "minecraft:creative_mode_tab"};
 	private static boolean booted;
@@ -93,8 +56,6 @@ public final class Host {
 
 	private Host() {
 	}
-
-	// ---- loading
 
 	public static synchronized void boot() {
 		if (booted)
@@ -121,7 +82,6 @@ public final class Host {
 				continue;
 			(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		// registries
 		for (ResourceKey<?> k : DeferredRegister.registryKeys())
 			ForgeRegistry.of(castKey(k));
 		ForgeRegistry.of(Registries.f_279569_);
@@ -141,7 +101,6 @@ public final class Host {
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runQueuedWork();
-		// client
 		Minecraft mc = Minecraft.m_91087_();
 		modBus.post(new RegisterKeyMappingsEvent(mc.f_91066_));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -177,7 +136,6 @@ public final class Host {
 		return REGISTRY_ORDER.length;
 	}
 
-	// The classes of the mod's package, found on the class path (directories and jars).
 	private static List<Class<?>> modClasses() {
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
 		if (cl == null)
@@ -226,8 +184,6 @@ public final class Host {
 		return file.substring(0, file.length() - ".class".length()).replace('/', '.');
 	}
 
-	// ---- server, players, ticks
-
 	public static MinecraftServer server() {
 		boot();
 		MinecraftServer s = new MinecraftServer();
@@ -235,7 +191,6 @@ public final class Host {
 		return s;
 	}
 
-	// A player in the overworld at (0.5, 0, 0.5), and its client twin, which becomes the running client's player.
 	public static ServerPlayer player(MinecraftServer server) {
 		boot();
 		ServerLevel level = server.m_129783_();
@@ -267,8 +222,6 @@ public final class Host {
 		return lp;
 	}
 
-	// n ticks: each a server tick (levels, entities, players), the client told its player's state, then a client tick
-	// (ClientTickEvent, the client player's effect ticks).
 	public static void tick(MinecraftServer server, int n) {
 		for (int i = 0; i < n; i++) {
 			server.m_5705_(() -> true);
@@ -278,7 +231,6 @@ public final class Host {
 		}
 	}
 
-	// The client's player runs its effects' ticks too (as the game's client does; durations come from the server).
 	private static void clientEffectsTick() {
 		LocalPlayer lp = Minecraft.m_91087_().f_91074_;
 		if (lp == null || Sides.serverOf(lp) == null)
@@ -293,9 +245,6 @@ public final class Host {
 		Sides.sync(player);
 	}
 
-	// ---- items
-
-	// Right-click with the item in the hand (blocked while the item is on cooldown).
 	public static InteractionResultHolder<ItemStack> use(ServerPlayer player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		try {
@@ -316,7 +265,6 @@ public final class Host {
 		}
 	}
 
-	// Holds the item in use for the given ticks: it finishes if its use time runs out, else it is released at the end.
 	public static InteractionResultHolder<ItemStack> useFor(ServerPlayer player, InteractionHand hand, int ticks) {
 		InteractionResultHolder<ItemStack> r = use(player, hand);
 		MinecraftServer server = player.m_20194_();
@@ -333,8 +281,6 @@ public final class Host {
 		Sides.sync(player);
 	}
 
-	// Right-click on a block face: the block's use first (unless sneaking with an item), then the item's useOn;
-	// if both pass, the item's use, as the game's client does.
 	public static InteractionResult useOn(ServerPlayer player, InteractionHand hand, BlockPos pos, Direction face) {
 		try {
 			Level level = player.m_9236_();
@@ -367,7 +313,6 @@ public final class Host {
 		}
 	}
 
-	// Right-click on an entity: EntityInteract, the entity's interact, the item's interactLivingEntity; if all pass, the item's use.
 	public static InteractionResult interact(ServerPlayer player, Entity target, InteractionHand hand) {
 		try {
 			InteractionResult r = player.m_36157_(target, hand);
@@ -381,7 +326,6 @@ public final class Host {
 		}
 	}
 
-	// Attack with the main hand. critical: the player is falling (a vanilla critical), else standing on the ground.
 	public static void attack(ServerPlayer player, Entity target, boolean critical) {
 		boolean onGround = player.m_20096_();
 		float fall = player.f_19789_;
@@ -404,7 +348,6 @@ public final class Host {
 		}
 	}
 
-	// Breaks a block as a player would: BreakEvent (canceled: nothing), the main-hand item's mineBlock, the block set to air.
 	public static boolean breakBlock(ServerPlayer player, BlockPos pos) {
 		try {
 			Level level = player.m_9236_();
@@ -430,14 +373,11 @@ public final class Host {
 		Sides.sync(player);
 	}
 
-	// ---- death
-
 	public static void kill(ServerPlayer player) {
 		player.m_6074_();
 		Sides.sync(player);
 	}
 
-	// A new server player for a dead one (PlayerEvent.Clone with wasDeath, then PlayerRespawnEvent), with a new client twin.
 	public static ServerPlayer respawn(ServerPlayer old) {
 		MinecraftServer server = old.m_20194_();
 		ServerLevel level = server.m_129783_();
@@ -459,9 +399,6 @@ public final class Host {
 		return np;
 	}
 
-	// ---- client
-
-	// A key press seen by a client tick, then its release.
 	public static void pressKey(KeyMapping key) {
 		KeyMapping.m_90835_(key.getKey());
 		KeyMapping.m_90837_(key.getKey(), true);
@@ -470,7 +407,6 @@ public final class Host {
 		Sides.syncAll();
 	}
 
-	// Closes the player's menu; for the running client also its screen.
 	public static void closeScreen(ServerPlayer player) {
 		Minecraft mc = Minecraft.m_91087_();
 		if (Sides.isRunningClient(player) && mc.f_91080_ != null)
@@ -480,7 +416,6 @@ public final class Host {
 		Sides.sync(player);
 	}
 
-	// Presses the index-th button (in the order the screen added them) of the open screen.
 	public static void pressButton(int index) {
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		if (screen == null)
@@ -499,7 +434,6 @@ public final class Host {
 		return Minecraft.m_91087_().f_91080_;
 	}
 
-	// One frame of the in-game overlays (RenderGuiEvent.Pre and Post); the graphics record what was drawn.
 	public static GuiGraphics renderOverlays() {
 		Sides.syncAll();
 		Minecraft mc = Minecraft.m_91087_();
@@ -509,9 +443,6 @@ public final class Host {
 		return g;
 	}
 
-	// ---- world
-
-	// Spawns through EntityType.m_262496_ at the block containing (x, y, z); the exact position is kept unless m_6518_ moved it.
 	public static <T extends Entity> T spawn(EntityType<T> type, ServerLevel level, double x, double y, double z) {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		T e = type.m_262496_(level, pos, MobSpawnType.COMMAND);
@@ -521,7 +452,6 @@ public final class Host {
 		return e;
 	}
 
-	// The tab's entries as the creative screen builds them (its display items, then BuildCreativeModeTabContentsEvent).
 	public static List<ItemStack> tabContents(CreativeModeTab tab) {
 		List<ItemStack> out = new ArrayList<>(tab.buildDisplayItems());
 		ResourceLocation id = ForgeRegistry.of(Registries.f_279569_).getKey(tab);
@@ -535,7 +465,6 @@ public final class Host {
 	}
 
 	static {
-		// ForgeRegistries is touched early so the vanilla registries exist before the mod's classes load
 		ForgeRegistries.ITEMS.getClass();
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the host's record of servers and of each server player's client twin.
 package host;
 
-import java.util.ArrayList;
-import java.util.IdentityHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.inventory.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -16,8 +14,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 
 public final class Sides {
@@ -62,13 +58,11 @@ public final class Sides {
 		return serverOf.get(client);
 	}
 
-	// Whether this server player's client is the one running (Minecraft.m_91087_()).
 	public static boolean isRunningClient(ServerPlayer sp) {
 		LocalPlayer lp = clientOf(sp);
 		return lp != null && lp == clientPlayer();
 	}
 
-	// The client half of opening a menu: the menu from the type's factory with the extra data, then its screen.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openOnClient(ServerPlayer sp, MenuType<?> type, int id, Component title, FriendlyByteBuf extraData) {
 		if (!isRunningClient(sp) || type == null)
@@ -85,13 +79,11 @@ public final class Sides {
 		((MenuScreens.ScreenConstructor) f).open(menu, title, mc);
 	}
 
-	// What the server tells a client about its own player: position, look, motion, hands and inventory, health, effects, abilities.
 	public static void sync(ServerPlayer sp) {
 		LocalPlayer lp = clientOf(sp);
 		if (lp == null)
 			return;
 		if (lp.m_9236_() instanceof ClientLevel old && old.source() != sp.m_9236_()) {
-			// the player changed level: the client gets a new level (a view of the server's)
 			ClientLevel cl = new ClientLevel(sp.m_9236_());
 			lp.setLevelDirect(cl);
 			cl.m_7967_(lp);

@@ -1,9 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the JSR-305 nullable annotation.
 package javax.annotation;
 
-import java.lang.annotation.Documented;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

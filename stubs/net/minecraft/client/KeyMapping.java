@@ -1,11 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a key mapping: key, category, held state and counted presses.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
@@ -40,15 +36,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 			m.m_7249_(down);
 	}
 
-	public static void m_90854_() {
-		for (KeyMapping m : ALL.values())
-			m.m_90866_();
-	}
-
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean down) {
 		this.isDown = down;
 	}
@@ -60,21 +47,8 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		return true;
 	}
 
-	private void m_90866_() {
-		clickCount = 0;
-		m_7249_(false);
-	}
-
 	public InputConstants.Key getKey() {
 		return key;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 
 	@Override

@@ -19,24 +19,8 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
 	}
 
-	public static BlockPos m_274446_(net.minecraft.core.Position p) {
-		return m_274561_(p.m_7096_(), p.m_7098_(), p.m_7094_());
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
-
-	public BlockPos m_142082_(int dx, int dy, int dz) {
-		return m_7918_(dx, dy, dz);
-	}
-
-	public BlockPos m_121955_(Vec3i v) {
-		return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
-	public BlockPos m_121996_(Vec3i v) {
-		return m_7918_(-v.m_123341_(), -v.m_123342_(), -v.m_123343_());
 	}
 
 	public BlockPos m_7494_() {
@@ -55,22 +39,6 @@ public class BlockPos extends Vec3i {
 		return m_7918_(0, -n, 0);
 	}
 
-	public BlockPos m_122012_() {
-		return m_121945_(Direction.NORTH);
-	}
-
-	public BlockPos m_122019_() {
-		return m_121945_(Direction.SOUTH);
-	}
-
-	public BlockPos m_122024_() {
-		return m_121945_(Direction.WEST);
-	}
-
-	public BlockPos m_122029_() {
-		return m_121945_(Direction.EAST);
-	}
-
 	public BlockPos m_121945_(Direction d) {
 		return m_5484_(d, 1);
 	}
@@ -83,15 +51,4 @@ public class BlockPos extends Vec3i {
 		return this;
 	}
 
-	public Vec3 m_252807_() {
-		return Vec3.m_82512_(this);
-	}
-
-	public long m_121878_() {
-		return ((long) m_123341_() & 0x3FFFFFFL) << 38 | ((long) m_123343_() & 0x3FFFFFFL) << 12 | ((long) m_123342_() & 0xFFFL);
-	}
-
-	public static BlockPos m_122022_(long packed) {
-		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
-	}
 }

@@ -1,9 +1,8 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a reference to a registered value.
 package net.minecraft.core;
 
+import net.minecraft.resources.*;
 import java.util.Optional;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
 	T m_203334_();
@@ -16,18 +15,6 @@ public interface Holder<T> {
 
 	default boolean m_203565_(ResourceKey<T> key) {
 		return m_203543_().map(k -> k == key).orElse(false);
-	}
-
-	default boolean m_203373_(ResourceLocation id) {
-		return m_203543_().map(k -> k.m_135782_().equals(id)).orElse(false);
-	}
-
-	default boolean m_203633_() {
-		return true;
-	}
-
-	static <T> Holder<T> m_205709_(T value) {
-		return new Direct<>(value);
 	}
 
 	record Direct<T>(T value) implements Holder<T> {
@@ -47,10 +34,6 @@ public interface Holder<T> {
 		public Reference(ResourceKey<T> key, java.util.function.Supplier<T> value) {
 			this.key = key;
 			this.value = value;
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 
 		public T m_203334_() {

@@ -1,11 +1,9 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a registry of values by id.
 package net.minecraft.core;
 
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
+import net.minecraft.resources.*;
 import java.util.stream.Stream;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> extends Iterable<T> {
 	ResourceKey<? extends Registry<T>> m_123023_();
@@ -24,22 +22,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	boolean m_7804_(ResourceLocation id);
 
-	default Optional<T> m_6612_(ResourceLocation id) {
-		return Optional.ofNullable(m_7745_(id));
-	}
-
-	default Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key) {
-		return Optional.of(m_246971_(key));
-	}
-
-	default Holder<T> m_263177_(T value) {
-		return m_7854_(value).<Holder<T>>map(this::m_246971_).orElseGet(() -> Holder.m_205709_(value));
-	}
-
 	Stream<T> m_123024_();
 
-	static <T> T m_122965_(Registry<? super T> registry, ResourceLocation id, T value) {
-		((MappedRegistry<? super T>) registry).register(id, value);
-		return value;
-	}
 }

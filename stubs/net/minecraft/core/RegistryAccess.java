@@ -1,8 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the registries a level can look up.
 package net.minecraft.core;
 
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.resources.ResourceKey;
 
@@ -15,7 +14,4 @@ public class RegistryAccess {
 		return (MappedRegistry<E>) registries.computeIfAbsent(key, k -> new MappedRegistry<>((ResourceKey) k));
 	}
 
-	public <E> Optional<Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> key) {
-		return Optional.of(m_175515_(key));
-	}
 }

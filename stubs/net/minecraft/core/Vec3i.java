@@ -24,36 +24,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return z;
 	}
 
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
-	}
-
-	public double m_123331_(Vec3i o) {
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_203193_(net.minecraft.world.phys.Vec3 v) {
-		double dx = x + 0.5 - v.f_82479_, dy = y + 0.5 - v.f_82480_, dz = z + 0.5 - v.f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public boolean m_123314_(Vec3i o, double dist) {
-		return m_123331_(o) < dist * dist;
-	}
-
-	public int m_123333_(Vec3i o) {
-		return Math.abs(x - o.x) + Math.abs(y - o.y) + Math.abs(z - o.z);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;

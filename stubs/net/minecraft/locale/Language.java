@@ -1,10 +1,8 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the en_us texts found on the class path (assets/<ns>/lang/en_us.json).
 package net.minecraft.locale;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-import java.util.HashMap;
-import java.util.Map;
+import com.google.gson.*;
+import java.util.*;
 import net.minecraft.server.packs.ClassPathFiles;
 
 public class Language {
@@ -31,7 +29,4 @@ public class Language {
 		return texts.getOrDefault(key, key);
 	}
 
-	public boolean m_6722_(String key) {
-		return texts.containsKey(key);
-	}
 }

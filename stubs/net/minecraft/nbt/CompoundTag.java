@@ -1,10 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): an NBT compound (named values).
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -19,18 +16,6 @@ public class CompoundTag implements Tag {
 		CompoundTag t = new CompoundTag();
 		tags.forEach((k, v) -> t.tags.put(k, v.m_6426_()));
 		return t;
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public int m_128440_() {
-		return tags.size();
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	public Tag m_128365_(String k, Tag v) {
@@ -73,10 +58,6 @@ public class CompoundTag implements Tag {
 		tags.put(k, IntTag.m_128679_(v));
 	}
 
-	public void m_128356_(String k, long v) {
-		tags.put(k, LongTag.m_128882_(v));
-	}
-
 	public void m_128350_(String k, float v) {
 		tags.put(k, FloatTag.m_128566_(v));
 	}
@@ -101,10 +82,6 @@ public class CompoundTag implements Tag {
 		return UUID.fromString(m_128461_(k));
 	}
 
-	public boolean m_128403_(String k) {
-		return tags.get(k) instanceof StringTag;
-	}
-
 	private NumericTag num(String k) {
 		return tags.get(k) instanceof NumericTag n ? n : null;
 	}
@@ -122,11 +99,6 @@ public class CompoundTag implements Tag {
 	public int m_128451_(String k) {
 		NumericTag n = num(k);
 		return n == null ? 0 : n.m_7047_();
-	}
-
-	public long m_128454_(String k) {
-		NumericTag n = num(k);
-		return n == null ? 0 : n.m_7046_();
 	}
 
 	public float m_128457_(String k) {

@@ -1,9 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): an NBT list.
 package net.minecraft.nbt;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class ListTag extends AbstractList<Tag> implements Tag {
 	private final List<Tag> list = new ArrayList<>();
@@ -48,18 +46,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 
 	public CompoundTag m_128728_(int i) {
 		return i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public String m_128778_(int i) {
-		return i >= 0 && i < list.size() ? list.get(i).m_7916_() : "";
-	}
-
-	public double m_128772_(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof NumericTag n ? n.m_7061_() : 0;
-	}
-
-	public int m_128763_(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof NumericTag n ? n.m_7047_() : 0;
 	}
 
 	@Override

@@ -16,18 +16,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	public static ResourceLocation m_135820_(String id) {
-		try {
-			return new ResourceLocation(id);
-		} catch (RuntimeException e) {
-			return null;
-		}
-	}
-
-	public static ResourceLocation tryParse(String id) {
-		return m_135820_(id);
-	}
-
 	public String m_135827_() {
 		return namespace;
 	}
@@ -36,16 +24,8 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public String getPath() {
 		return path;
-	}
-
-	public String m_214298_() {
-		return namespace + "." + path;
 	}
 
 	@Override

@@ -1,19 +1,12 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the server: the overworld plus a level per dimension json on the class path, the players, the tick.
 package net.minecraft.server;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.OptionalLong;
+import com.google.gson.*;
+import java.util.*;
+import net.minecraft.resources.*;
 import java.util.function.BooleanSupplier;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.packs.ClassPathFiles;
 import net.minecraft.server.players.PlayerList;
@@ -100,24 +93,8 @@ public class MinecraftServer {
 		return new ArrayList<>(levels.values());
 	}
 
-	public java.util.Set<ResourceKey<Level>> m_129784_() {
-		return levels.keySet();
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
-	}
-
-	public RegistryAccess m_206579_() {
-		return RegistryAccess.INSTANCE;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public boolean m_6982_() {
-		return false;
 	}
 
 	public void m_5705_(BooleanSupplier haveTime) {
@@ -128,7 +105,4 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this));
 	}
 
-	public void tickServer() {
-		m_5705_(() -> true);
-	}
 }

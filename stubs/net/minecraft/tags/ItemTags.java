@@ -1,18 +1,11 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): item tag keys; members read from data/<ns>/tags/items/<path>.json.
 package net.minecraft.tags;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import com.google.gson.*;
+import java.io.*;
+import java.util.*;
 import java.nio.charset.StandardCharsets;
-import java.util.Enumeration;
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;

@@ -1,8 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a named tag of a registry.
 package net.minecraft.tags;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record TagKey<T>(ResourceKey<?> f_203867_, ResourceLocation f_203868_) {
 	public static <T> TagKey<T> m_203882_(ResourceKey<?> registry, ResourceLocation location) {

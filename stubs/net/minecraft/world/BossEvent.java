@@ -19,32 +19,12 @@ public abstract class BossEvent {
 		this.f_18843_ = overlay;
 	}
 
-	public UUID m_18860_() {
-		return id;
-	}
-
-	public Component m_18861_() {
-		return f_18840_;
-	}
-
-	public void m_6456_(Component name) {
-		this.f_18840_ = name;
-	}
-
 	public float m_142717_() {
 		return f_146638_;
 	}
 
 	public void m_142711_(float progress) {
 		this.f_146638_ = progress;
-	}
-
-	public BossBarColor m_18862_() {
-		return f_18842_;
-	}
-
-	public BossBarOverlay m_18863_() {
-		return f_18843_;
 	}
 
 	public enum BossBarColor {

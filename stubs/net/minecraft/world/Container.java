@@ -20,16 +20,8 @@ public interface Container {
 	default void m_6596_() {
 	}
 
-	default boolean m_6542_(Player player) {
-		return true;
-	}
-
 	default int m_6893_() {
 		return 64;
-	}
-
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
 	}
 
 	void m_6211_();

@@ -1,16 +1,13 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): Forge's client hooks: modded layer definitions and armor models.
 package net.minecraftforge.client;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 import java.util.function.Supplier;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.Model;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 

@@ -1,12 +1,9 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): Forge's attribute table for entity types (filled at boot).
 package net.minecraftforge.common;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class ForgeHooks {

@@ -1,11 +1,9 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): Forge's own attributes.
 package net.minecraftforge.common;
 
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.registries.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.RangedAttribute;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 public class ForgeMod {
 	public static final RegistryObject<Attribute> SWIM_SPEED = attr("swim_speed", new RangedAttribute("forge.swim_speed", 1.0D, 0.0D, 1024.0D).m_22084_(true));

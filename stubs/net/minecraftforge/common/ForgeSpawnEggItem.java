@@ -1,13 +1,11 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a spawn egg whose entity type is looked up late.
 package net.minecraftforge.common;
 
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import java.util.function.Supplier;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
@@ -27,7 +25,4 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		return type != null ? type : typeSupplier.get();
 	}
 
-	public int getColor(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
 }

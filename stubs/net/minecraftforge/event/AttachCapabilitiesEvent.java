@@ -1,11 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): collects the capability providers of a new object.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;

@@ -1,13 +1,11 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): fills a creative tab (mod bus).
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraft.world.item.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
@@ -21,14 +19,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		this.tab = tab;
 		this.tabKey = tabKey;
 		this.entries = entries;
-	}
-
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
 	}
 
 	public List<ItemStack> getEntries() {

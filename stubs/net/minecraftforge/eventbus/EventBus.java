@@ -1,21 +1,11 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): event bus (annotated handlers, priority order, cancelation).
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 import java.util.function.Consumer;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
@@ -134,11 +124,9 @@ public class EventBus implements IEventBus {
 				continue;
 			event.setPhase(l.priority);
 			if (l.lambda) {
-				// a listener added as a bare lambda: its event class is only known when the cast fails
 				try {
 					l.call.accept(event);
 				} catch (ClassCastException ex) {
-					// the cast into the lambda's parameter happens in its hidden bridge: the top visible frame is this bus
 					StackTraceElement[] st = ex.getStackTrace();
 					if (st.length == 0 || !st[0].getClassName().equals(EventBus.class.getName()))
 						throw ex;

@@ -1,8 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the properties shared by a fluid's forms.
 package net.minecraftforge.fluids;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraft.sounds.SoundEvent;
@@ -47,10 +46,6 @@ public class FluidType {
 		return renderProperties;
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	public double motionScale(net.minecraft.world.entity.Entity entity) {
 		return motionScale;
 	}
@@ -61,14 +56,6 @@ public class FluidType {
 
 	public boolean canSwim(net.minecraft.world.entity.Entity entity) {
 		return canSwim;
-	}
-
-	public boolean canDrownIn(net.minecraft.world.entity.LivingEntity entity) {
-		return canDrown;
-	}
-
-	public float getFallDistanceModifier(net.minecraft.world.entity.Entity entity) {
-		return fallDistanceModifier;
 	}
 
 	public boolean canExtinguish(net.minecraft.world.entity.Entity entity) {
@@ -85,30 +72,6 @@ public class FluidType {
 
 	public boolean canHydrate() {
 		return canHydrate;
-	}
-
-	public int getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public SoundEvent getSound(SoundAction action) {
-		return sounds.get(action);
 	}
 
 	public static final class Properties {

@@ -1,16 +1,12 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a flowing fluid built from properties (source and flowing forms).
 package net.minecraftforge.fluids;
 
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
@@ -48,10 +44,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return still.get();
 	}
 
-	public Item m_6859_() {
-		return bucket != null ? bucket.get() : null;
-	}
-
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		if (block != null)
@@ -62,23 +54,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public boolean m_6212_(Fluid fluidIn) {
 		return fluidIn == still.get() || fluidIn == flowing.get();
-	}
-
-	@Override
-	public float m_6752_() {
-		return explosionResistance;
-	}
-
-	public int getSlopeFindDistance() {
-		return slopeFindDistance;
-	}
-
-	public int getDropOff() {
-		return levelDecreasePerBlock;
-	}
-
-	public int getTickDelay() {
-		return tickRate;
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {

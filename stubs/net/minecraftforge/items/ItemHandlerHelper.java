@@ -7,21 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemHandlerHelper {
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		if (a.m_41619_() || b.m_41619_())
-			return false;
-		return ItemStack.m_150942_(a, b);
-	}
 
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		if (size == 0)
-			return ItemStack.f_41583_;
-		ItemStack copy = stack.m_41777_();
-		copy.m_41764_(size);
-		return copy;
-	}
-
-	// Puts the stack into the player's inventory (main hand first when it stacks), the rest dropped at the player's feet.
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		giveItemToPlayer(player, stack, -1);
 	}

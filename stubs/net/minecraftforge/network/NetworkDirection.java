@@ -16,11 +16,4 @@ public enum NetworkDirection {
 		return receptionSide;
 	}
 
-	public LogicalSide getOriginationSide() {
-		return receptionSide == LogicalSide.SERVER ? LogicalSide.CLIENT : LogicalSide.SERVER;
-	}
-
-	public NetworkDirection reply() {
-		return this == PLAY_TO_SERVER ? PLAY_TO_CLIENT : this == PLAY_TO_CLIENT ? PLAY_TO_SERVER : this == LOGIN_TO_SERVER ? LOGIN_TO_CLIENT : LOGIN_TO_SERVER;
-	}
 }

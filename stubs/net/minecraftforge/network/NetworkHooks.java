@@ -28,8 +28,6 @@ public class NetworkHooks {
 		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
 
-	// The server menu is made and set at once; the client (if this player's client runs) builds its menu from the
-	// menu type's factory with the extra data, and the screen registered for that type.
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.m_9236_().m_5776_())
 			return;

@@ -1,13 +1,12 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): Forge's play messages (the entity spawn message).
 package net.minecraftforge.network;
 
+import net.minecraft.world.entity.*;
 import java.util.UUID;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
@@ -27,41 +26,10 @@ public class PlayMessages {
 			this.posZ = e.m_20189_();
 		}
 
-		public static void encode(SpawnEntity msg, FriendlyByteBuf buf) {
-			buf.m_130130_(msg.entityId);
-			buf.m_130077_(msg.uuid);
-			buf.writeDouble(msg.posX);
-			buf.writeDouble(msg.posY);
-			buf.writeDouble(msg.posZ);
-		}
-
 		public Entity getEntity() {
 			return entity;
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
-		public UUID getUuid() {
-			return uuid;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
 	}
 
 	public static class OpenContainer {
@@ -81,16 +49,9 @@ public class PlayMessages {
 			return id;
 		}
 
-		public int getWindowId() {
-			return windowId;
-		}
-
 		public net.minecraft.network.chat.Component getName() {
 			return name;
 		}
 
-		public FriendlyByteBuf getAdditionalData() {
-			return additionalData;
-		}
 	}
 }

@@ -1,18 +1,12 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): objects to register when the registry event fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
@@ -91,7 +85,4 @@ public class DeferredRegister<T> {
 		return registryKey.m_135782_();
 	}
 
-	public String getNamespace() {
-		return modid;
-	}
 }

@@ -1,12 +1,11 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the registries by kind.
 package net.minecraftforge.registries;
 
+import net.minecraft.resources.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;

@@ -1,12 +1,10 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a handle to a registered object, filled by the registry event.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.Optional;
+import java.util.*;
+import net.minecraft.resources.*;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
@@ -52,10 +50,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public boolean isPresent() {
 		return value != null;
-	}
-
-	public Optional<T> getHolder() {
-		return Optional.ofNullable(value);
 	}
 
 	public Optional<T> map(java.util.function.Function<? super T, ? extends T> f) {

@@ -1,8 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): key codes.
 package com.mojang.blaze3d.platform;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class InputConstants {
 	public static final Key f_84822_ = Type.KEYSYM.m_84895_(-1);
@@ -24,14 +23,6 @@ public class InputConstants {
 		Key(Type type, int value) {
 			this.type = type;
 			this.value = value;
-		}
-
-		public Type m_84868_() {
-			return type;
-		}
-
-		public int m_84873_() {
-			return value;
 		}
 
 		@Override

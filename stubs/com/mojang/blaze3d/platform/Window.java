@@ -11,22 +11,6 @@ public class Window {
 		this.guiScale = guiScale;
 	}
 
-	public int m_85441_() {
-		return width;
-	}
-
-	public int m_85442_() {
-		return height;
-	}
-
-	public double m_85449_() {
-		return guiScale;
-	}
-
-	public void m_85378_(double scale) {
-		this.guiScale = scale;
-	}
-
 	public int m_85445_() {
 		int w = (int) (width / guiScale);
 		return width / guiScale > w ? w + 1 : w;

@@ -21,21 +21,4 @@ public class RenderSystem {
 	public static void defaultBlendFunc() {
 	}
 
-	public static void blendFuncSeparate(GlStateManager.SourceFactor a, GlStateManager.DestFactor b, GlStateManager.SourceFactor c, GlStateManager.DestFactor d) {
-	}
-
-	public static void enableDepthTest() {
-	}
-
-	public static void disableDepthTest() {
-	}
-
-	public static void depthMask(boolean flag) {
-	}
-
-	public static void setShader(Supplier<ShaderInstance> shader) {
-	}
-
-	public static void setShaderTexture(int unit, ResourceLocation texture) {
-	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the pose stack; keeps translation and scale only (rotations are taken and dropped).
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 import org.joml.Quaternionf;
 
@@ -34,10 +33,6 @@ public class PoseStack {
 
 	public Pose m_85850_() {
 		return poses.getLast();
-	}
-
-	public boolean m_85851_() {
-		return poses.size() == 1;
 	}
 
 	public void m_85837_(double x, double y, double z) {

@@ -1,16 +1,14 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a gui draw target that RECORDS what is drawn (text, tooltips, images, items, fills) for callers to read.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 
 public class GuiGraphics {
 	public enum Kind {
@@ -90,14 +88,6 @@ public class GuiGraphics {
 		return pose;
 	}
 
-	public int m_280182_() {
-		return Minecraft.m_91087_().m_91268_().m_85445_();
-	}
-
-	public int m_280206_() {
-		return Minecraft.m_91087_().m_91268_().m_85446_();
-	}
-
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
 		if (text == null)
 			return 0;
@@ -107,14 +97,6 @@ public class GuiGraphics {
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		return m_280056_(font, text.getString(), x, y, color, shadow);
-	}
-
-	public int m_280488_(Font font, String text, int x, int y, int color) {
-		return m_280056_(font, text, x, y, color, true);
-	}
-
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return m_280614_(font, text, x, y, color, true);
 	}
 
 	public void m_280137_(Font font, String text, int x, int y, int color) {
@@ -129,13 +111,6 @@ public class GuiGraphics {
 		add(Kind.TOOLTIP, text.getString(), List.of(text.getString()), null, null, x, y, font.m_92852_(text), font.f_92710_, -1);
 	}
 
-	public void m_280666_(Font font, List<Component> lines, int x, int y) {
-		List<String> s = new ArrayList<>();
-		for (Component c : lines)
-			s.add(c.getString());
-		add(Kind.TOOLTIP, String.join("\n", s), s, null, null, x, y, 0, s.size() * font.f_92710_, -1);
-	}
-
 	public void m_280153_(Font font, ItemStack stack, int x, int y) {
 		List<String> s = new ArrayList<>();
 		for (Component c : stack.m_41651_(Minecraft.m_91087_().f_91074_, TooltipFlag.f_256752_))
@@ -147,23 +122,9 @@ public class GuiGraphics {
 		add(Kind.IMAGE, null, List.of(), texture, null, x, y, width, height, -1);
 	}
 
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		m_280163_(texture, x, y, u, v, width, height, 256, 256);
-	}
-
-	public void m_280411_(ResourceLocation texture, int x, int y, int width, int height, float u, float v, int uWidth, int vHeight, int texWidth, int texHeight) {
-		m_280163_(texture, x, y, u, v, width, height, texWidth, texHeight);
-	}
-
 	public void m_280480_(ItemStack stack, int x, int y) {
 		if (!stack.m_41619_())
 			add(Kind.ITEM, null, List.of(), null, stack, x, y, 16, 16, -1);
 	}
 
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
-		add(Kind.FILL, null, List.of(), null, null, Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1), color);
-	}
-
-	public void m_280262_() {
-	}
 }

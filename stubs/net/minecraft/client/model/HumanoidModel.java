@@ -1,17 +1,12 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the humanoid model: head, hat, body, arms and legs by name.
 package net.minecraft.client.model;
 
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import java.util.List;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
@@ -83,16 +78,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		model.f_102812_.m_104315_(this.f_102812_);
 		model.f_102813_.m_104315_(this.f_102813_);
 		model.f_102814_.m_104315_(this.f_102814_);
-	}
-
-	public void m_8009_(boolean visible) {
-		f_102808_.f_104207_ = visible;
-		f_102809_.f_104207_ = visible;
-		f_102810_.f_104207_ = visible;
-		f_102811_.f_104207_ = visible;
-		f_102812_.f_104207_ = visible;
-		f_102813_.f_104207_ = visible;
-		f_102814_.f_104207_ = visible;
 	}
 
 	public enum ArmPose {

@@ -1,10 +1,9 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a model: a render type per texture; drawing draws nothing.
 package net.minecraft.client.model;
 
+import com.mojang.blaze3d.vertex.*;
 import java.util.function.Function;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;

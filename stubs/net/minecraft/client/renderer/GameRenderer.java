@@ -20,7 +20,4 @@ public class GameRenderer {
 			itemActivationItem = null;
 	}
 
-	public static ShaderInstance m_172817_() {
-		return POSITION_TEX;
-	}
 }

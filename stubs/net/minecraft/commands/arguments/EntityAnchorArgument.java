@@ -14,8 +14,5 @@ public class EntityAnchorArgument {
 			this.f_90366_ = name;
 		}
 
-		public Vec3 m_90377_(Entity e) {
-			return this == EYES ? e.m_20299_(1f) : new Vec3(e.m_20185_(), e.m_20186_(), e.m_20189_());
-		}
 	}
 }

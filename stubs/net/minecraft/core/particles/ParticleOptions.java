@@ -4,7 +4,4 @@ package net.minecraft.core.particles;
 public interface ParticleOptions {
 	ParticleType<?> m_6012_();
 
-	default String m_5942_() {
-		return String.valueOf(m_6012_());
-	}
 }

@@ -20,10 +20,6 @@ public interface Component {
 		return m_237113_("");
 	}
 
-	static Component m_130674_(String text) {
-		return m_237113_(text);
-	}
-
 	String contentsString();
 
 	List<Component> m_7360_();
@@ -33,10 +29,6 @@ public interface Component {
 		for (Component c : m_7360_())
 			sb.append(c.getString());
 		return sb.toString();
-	}
-
-	default String m_214077_() {
-		return getString();
 	}
 
 	MutableComponent m_6881_();

@@ -2,7 +2,4 @@
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {
-	default T m_7020_(T value) {
-		return value;
-	}
 }

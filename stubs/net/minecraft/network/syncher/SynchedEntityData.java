@@ -1,8 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): an entity's synched values.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
@@ -57,11 +56,4 @@ public class SynchedEntityData {
 		}
 	}
 
-	public boolean m_135352_() {
-		return dirty;
-	}
-
-	public boolean m_135388_() {
-		return values.isEmpty();
-	}
 }

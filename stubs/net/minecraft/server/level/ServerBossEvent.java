@@ -1,11 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a boss bar on the server: the players who see it.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
@@ -26,19 +22,8 @@ public class ServerBossEvent extends BossEvent {
 		players.remove(player);
 	}
 
-	public void m_7706_() {
-		players.clear();
-	}
-
 	public Collection<ServerPlayer> m_8324_() {
 		return Collections.unmodifiableList(players);
 	}
 
-	public boolean m_8323_() {
-		return visible;
-	}
-
-	public void m_8321_(boolean visible) {
-		this.visible = visible;
-	}
 }

@@ -1,16 +1,13 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a server level: ticks its entities, records the particles it sends.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
+import net.minecraft.world.level.*;
 import java.util.function.BooleanSupplier;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.dimension.DimensionType;
 
@@ -83,7 +80,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		m_7967_(player);
 	}
 
-	// Every player in a level sees every entity in it: adding or dropping one starts or stops that (m_6457_ / m_6452_).
 	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entities.contains(entity))

@@ -1,13 +1,12 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the server's player: its connection (records packets), server, level change with PlayerChangedDimensionEvent, menus.
 package net.minecraft.server.level;
 
+import net.minecraft.network.protocol.game.*;
 import java.util.OptionalInt;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
-import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -79,33 +78,12 @@ public class ServerPlayer extends Player {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, fromKey, level.m_46472_()));
 	}
 
-	@Override
-	public Entity m_5489_(ServerLevel dest) {
-		m_8999_(dest, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
-		return this;
-	}
-
 	public int m_9217_() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
 	}
 
 	public void m_143399_(AbstractContainerMenu menu) {
-	}
-
-	public OptionalInt m_5893_(MenuProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
-		if (f_36096_ != f_36095_)
-			m_6915_();
-		m_9217_();
-		AbstractContainerMenu menu = provider.m_7208_(containerCounter, m_150109_(), this);
-		if (menu == null)
-			return OptionalInt.empty();
-		f_36096_ = menu;
-		m_143399_(menu);
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerContainerEvent.Open(this, menu));
-		return OptionalInt.of(containerCounter);
 	}
 
 	public void m_9015_(ServerPlayer old, boolean keepEverything) {

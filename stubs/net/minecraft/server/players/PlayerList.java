@@ -1,9 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the players on a server.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -15,32 +13,13 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7873_() {
-		return server;
-	}
-
 	public List<ServerPlayer> m_11314_() {
 		return players;
-	}
-
-	public int m_11309_() {
-		return players.size();
-	}
-
-	public ServerPlayer m_11259_(UUID uuid) {
-		for (ServerPlayer p : players)
-			if (uuid.equals(p.m_20148_()))
-				return p;
-		return null;
 	}
 
 	public void addPlayer(ServerPlayer player) {
 		if (!players.contains(player))
 			players.add(player);
-	}
-
-	public void removePlayer(ServerPlayer player) {
-		players.remove(player);
 	}
 
 	public void replacePlayer(ServerPlayer old, ServerPlayer now) {

@@ -1,13 +1,12 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a hit: its damage type and who caused it.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.world.entity.*;
 import java.util.Set;
 
 import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
@@ -43,24 +42,8 @@ public class DamageSource {
 		this(type, null, null, null);
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	public String m_19385_() {
-		return m_269415_().f_268677_();
-	}
-
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	public Vec3 m_7270_() {
@@ -77,10 +60,6 @@ public class DamageSource {
 		return causingEntity instanceof Player p && p.m_150110_().f_35937_;
 	}
 
-	public boolean m_269014_() {
-		return directEntity != causingEntity;
-	}
-
 	private String path() {
 		return type.m_203543_().map(k -> k.m_135782_().m_135815_()).orElse("");
 	}
@@ -89,17 +68,8 @@ public class DamageSource {
 		return FIRE.contains(path());
 	}
 
-	public boolean isProjectile() {
-		return PROJECTILE.contains(path());
-	}
-
 	public boolean bypassesInvulnerability() {
 		return BYPASS_INVULNERABLE.contains(path());
-	}
-
-	public Component m_6157_(LivingEntity killed) {
-		String s = "death.attack." + m_19385_();
-		return causingEntity == null ? Component.m_237110_(s, killed.m_5446_()) : Component.m_237110_(s + ".player", killed.m_5446_(), causingEntity.m_5446_());
 	}
 
 	@Override

@@ -1,12 +1,10 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): ready-made damage sources of a level's damage type registry.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -24,32 +22,8 @@ public class DamageSources {
 		return new DamageSource(damageTypes.m_246971_(key), direct, causing);
 	}
 
-	public DamageSource m_269233_() {
-		return source(DamageTypes.f_268631_);
-	}
-
 	public DamageSource m_269387_() {
 		return source(DamageTypes.f_268468_);
-	}
-
-	public DamageSource m_269318_() {
-		return source(DamageTypes.f_268546_);
-	}
-
-	public DamageSource m_269063_() {
-		return source(DamageTypes.f_268722_);
-	}
-
-	public DamageSource m_268989_() {
-		return source(DamageTypes.f_268671_);
-	}
-
-	public DamageSource m_269341_() {
-		return source(DamageTypes.f_268433_);
-	}
-
-	public DamageSource m_269425_() {
-		return source(DamageTypes.f_268515_);
 	}
 
 	public DamageSource m_287172_() {
@@ -60,15 +34,8 @@ public class DamageSources {
 		return source(DamageTypes.f_268450_);
 	}
 
-	public DamageSource m_269333_(LivingEntity mob) {
-		return source(DamageTypes.f_268464_, mob, mob);
-	}
-
 	public DamageSource m_269075_(Player player) {
 		return source(DamageTypes.f_268566_, player, player);
 	}
 
-	public DamageSource m_269104_(Entity direct, Entity causing) {
-		return source(DamageTypes.f_268530_, direct, causing);
-	}
 }

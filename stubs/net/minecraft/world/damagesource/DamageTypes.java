@@ -1,13 +1,11 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the keys of the vanilla damage types.
 package net.minecraft.world.damagesource;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraft.resources.*;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
 	List<ResourceKey<DamageType>> ALL = new ArrayList<>();

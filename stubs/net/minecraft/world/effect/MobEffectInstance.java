@@ -60,24 +60,8 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	public boolean m_267633_() {
 		return duration == INFINITE_DURATION;
-	}
-
-	public boolean m_267577_(int ticks) {
-		return !m_267633_() && duration <= ticks;
 	}
 
 	public String m_19576_() {
@@ -134,17 +118,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		if (curativeItems == null)
 			curativeItems = effect.getCurativeItems();
 		return curativeItems;
-	}
-
-	public void setCurativeItems(List<ItemStack> items) {
-		curativeItems = items;
-	}
-
-	public boolean isCurativeItem(ItemStack stack) {
-		for (ItemStack s : getCurativeItems())
-			if (s.m_41720_() == stack.m_41720_())
-				return true;
-		return false;
 	}
 
 	public CompoundTag m_19555_(CompoundTag tag) {

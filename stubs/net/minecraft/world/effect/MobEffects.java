@@ -1,9 +1,8 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the vanilla effects, registered under their minecraft ids.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {

@@ -14,11 +14,6 @@ class Ticking extends MobEffect {
 	}
 
 	@Override
-	public boolean m_8093_() {
-		return kind >= HEAL;
-	}
-
-	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		if (kind >= HEAL)
 			return duration >= 1;

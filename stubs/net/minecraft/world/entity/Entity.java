@@ -1,8 +1,12 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): an entity: position, motion, rotation, size, data, fire, removal, capabilities.
 package net.minecraft.world.entity;
 
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -13,20 +17,10 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -95,8 +89,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return null;
 	}
 
-	// identity
-
 	public int m_19879_() {
 		return id;
 	}
@@ -156,8 +148,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return f_19796_;
 	}
 
-	// position
-
 	public double m_20185_() {
 		return position.f_82479_;
 	}
@@ -170,24 +160,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return position.f_82481_;
 	}
 
-	public double m_20227_(double scale) {
-		return position.f_82480_ + m_20206_() * scale;
-	}
-
 	public double m_20188_() {
 		return position.f_82480_ + eyeHeight;
-	}
-
-	public double m_20208_(double scale) {
-		return m_20185_() + m_20205_() * (2.0 * f_19796_.m_188500_() - 1.0) * scale;
-	}
-
-	public double m_20187_() {
-		return m_20227_(f_19796_.m_188500_());
-	}
-
-	public double m_20262_(double scale) {
-		return m_20189_() + m_20205_() * (2.0 * f_19796_.m_188500_() - 1.0) * scale;
 	}
 
 	public Vec3 m_20182_() {
@@ -198,10 +172,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return BlockPos.m_274561_(position.f_82479_, position.f_82480_, position.f_82481_);
 	}
 
-	public BlockPos m_20097_() {
-		return BlockPos.m_274561_(position.f_82479_, position.f_82480_ - 0.2, position.f_82481_);
-	}
-
 	public void m_20343_(double x, double y, double z) {
 		this.position = new Vec3(x, y, z);
 	}
@@ -209,10 +179,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_6034_(double x, double y, double z) {
 		m_20343_(x, y, z);
 		m_20011_(m_142242_());
-	}
-
-	public void m_146884_(Vec3 v) {
-		m_6034_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
 	public void m_20219_(Vec3 v) {
@@ -230,10 +196,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_146867_();
 	}
 
-	public void m_20035_(BlockPos pos, float yRot, float xRot) {
-		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, xRot);
-	}
-
 	public void m_146867_() {
 		f_19854_ = m_20185_();
 		f_19855_ = m_20186_();
@@ -245,12 +207,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, yRot, xRot);
 	}
-
-	public void m_20324_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	// rotation and look
 
 	public float m_146908_() {
 		return yRot;
@@ -268,10 +224,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_146926_(float v) {
 		if (Float.isFinite(v))
 			xRot = Math.max(-90, Math.min(90, v % 360.0F));
-	}
-
-	public float m_6080_() {
-		return 0;
 	}
 
 	public void m_5616_(float v) {
@@ -314,14 +266,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20299_(1.0F);
 	}
 
-	public float m_20192_() {
-		return eyeHeight;
-	}
-
-	public final float m_20236_(Pose pose) {
-		return m_6380_(pose, m_6972_(pose));
-	}
-
 	protected float m_6380_(Pose pose, EntityDimensions dims) {
 		return dims.f_20378_ * 0.85F;
 	}
@@ -339,8 +283,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		f_19859_ = m_146908_();
 	}
 
-	// motion
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -351,10 +293,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
-	}
-
-	public void m_246865_(Vec3 v) {
-		m_20256_(deltaMovement.m_82549_(v));
 	}
 
 	public void m_5997_(double x, double y, double z) {
@@ -386,16 +324,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		else if (delta.f_82480_ > 0)
 			f_19789_ = 0;
 	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean v) {
-		noGravity = v;
-	}
-
-	// size
 
 	public AABB m_20191_() {
 		return bb;
@@ -437,15 +365,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.pose = pose;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_274367_(float v) {
 		maxUpStep = v;
 	}
-
-	// distance
 
 	public double m_20275_(double x, double y, double z) {
 		double dx = m_20185_() - x, dy = m_20186_() - y, dz = m_20189_() - z;
@@ -455,16 +377,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public double m_20238_(Vec3 v) {
 		return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
-
-	public double m_20280_(Entity e) {
-		return m_20238_(e.m_20182_());
-	}
-
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
-	// flags
 
 	public boolean m_20067_() {
 		return silent;
@@ -488,22 +400,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_6858_(boolean v) {
 		sprinting = v;
-	}
-
-	public boolean m_142038_() {
-		return glowing;
-	}
-
-	public void m_146915_(boolean v) {
-		glowing = v;
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean v) {
-		invulnerable = v;
 	}
 
 	public boolean m_6673_(DamageSource source) {
@@ -536,10 +432,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return true;
 	}
 
-	public boolean m_6094_() {
-		return false;
-	}
-
 	public boolean m_6063_() {
 		return true;
 	}
@@ -552,30 +444,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return 0.0D;
 	}
 
-	public double m_6048_() {
-		return m_20206_() * 0.75D;
-	}
-
-	public Entity m_20202_() {
-		return null;
-	}
-
 	public boolean m_20159_() {
 		return false;
 	}
-
-	public boolean m_20160_() {
-		return false;
-	}
-
-	public List<Entity> m_20197_() {
-		return List.of();
-	}
-
-	public void m_8127_() {
-	}
-
-	// names
 
 	public Component m_7755_() {
 		return customName != null ? customName : m_6095_().m_20676_();
@@ -585,34 +456,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_7755_();
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public void m_6593_(Component name) {
-		customName = name;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
-	}
-
-	public void m_20340_(boolean v) {
-		customNameVisible = v;
-	}
-
-	// water and weather
-
 	public boolean m_20069_() {
 		return level != null && level.m_6425_(m_20183_()).m_76152_().m_6212_(Fluids.f_76193_);
-	}
-
-	public boolean m_20070_() {
-		return m_20069_();
 	}
 
 	public boolean m_20071_() {
@@ -622,8 +467,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_20077_() {
 		return level != null && level.m_6425_(m_20183_()).m_76152_().m_6212_(Fluids.f_76195_);
 	}
-
-	// fire
 
 	public boolean m_5825_() {
 		return m_6095_().m_20672_();
@@ -650,8 +493,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_6060_() {
 		return !m_5825_() && remainingFireTicks > 0;
 	}
-
-	// life
 
 	public void m_8119_() {
 		m_6075_();
@@ -698,19 +539,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removalReason != null;
 	}
 
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
-	public void m_146912_() {
-		removalReason = null;
-	}
-
-	public void revive() {
-		m_146912_();
-		reviveCaps();
-	}
-
 	public boolean m_6084_() {
 		return !m_213877_();
 	}
@@ -719,15 +547,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_6452_(ServerPlayer player) {
-	}
-
-	public void m_7822_(byte event) {
-	}
-
-	// drops
-
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_19984_(new ItemStack(item), 0);
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {
@@ -742,19 +561,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		level.m_7967_(item);
 		return item;
 	}
-
-	// dimension change (plain: same entity moved to the other level)
-
-	public Entity m_5489_(ServerLevel dest) {
-		if (level instanceof ServerLevel from && from != dest && !m_213877_()) {
-			from.removeEntity(this);
-			this.level = dest;
-			dest.m_7967_(this);
-		}
-		return this;
-	}
-
-	// saving
 
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128347_("PosX", m_20185_());
@@ -841,8 +647,5 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			return destroy;
 		}
 
-		public boolean m_146966_() {
-			return save;
-		}
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): an entity's width and height.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public class EntityDimensions {
 	public final float f_20377_;
@@ -13,10 +12,6 @@ public class EntityDimensions {
 		this.f_20377_ = width;
 		this.f_20378_ = height;
 		this.f_20379_ = fixed;
-	}
-
-	public AABB m_20384_(Vec3 pos) {
-		return m_20393_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public AABB m_20393_(double x, double y, double z) {

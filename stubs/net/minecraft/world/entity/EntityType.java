@@ -1,6 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): an entity type: factory, size, category; spawning through m_262496_.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.*;
 import java.util.Optional;
 import java.util.function.BiFunction;
 
@@ -8,8 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -46,20 +45,8 @@ public class EntityType<T extends Entity> {
 		this.customClientFactory = customClientFactory;
 	}
 
-	public static ResourceLocation m_20613_(EntityType<?> type) {
-		return ForgeRegistries.ENTITY_TYPES.getKey(type);
-	}
-
-	public static Optional<EntityType<?>> m_20632_(String id) {
-		return Optional.ofNullable(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id)));
-	}
-
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -86,28 +73,8 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public EntityDimensions m_20680_() {
 		return dimensions;
-	}
-
-	public float m_20678_() {
-		return dimensions.f_20377_;
-	}
-
-	public float m_20679_() {
-		return dimensions.f_20378_;
-	}
-
-	public int m_20681_() {
-		return clientTrackingRange;
-	}
-
-	public int m_20682_() {
-		return updateInterval;
 	}
 
 	public String m_20675_() {
@@ -159,20 +126,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
-		}
-
 		public Builder<T> m_20698_() {
-			return this;
-		}
-
-		public Builder<T> m_20716_() {
-			return this;
-		}
-
-		public Builder<T> m_20720_() {
 			return this;
 		}
 

@@ -23,14 +23,6 @@ public class LightningBolt extends Entity {
 		return visualOnly;
 	}
 
-	public void m_20879_(ServerPlayer p) {
-		cause = p;
-	}
-
-	public ServerPlayer m_20870_() {
-		return cause;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

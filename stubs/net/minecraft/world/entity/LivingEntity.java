@@ -1,34 +1,18 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a living entity: health from attributes, damage, death and drops, effects, hands and armor, using an item over time.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.ForgeMod;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -69,8 +53,6 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(ForgeMod.SWIM_SPEED.get()).m_22266_(ForgeMod.NAMETAG_DISTANCE.get()).m_22266_(ForgeMod.ENTITY_GRAVITY.get()).m_22266_(ForgeMod.STEP_HEIGHT_ADDITION.get());
 	}
 
-	// attributes
-
 	public AttributeMap m_21204_() {
 		return attributes;
 	}
@@ -83,19 +65,9 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(a);
 	}
 
-	public double m_21172_(Attribute a) {
-		return attributes.m_22185_(a);
-	}
-
-	public int m_21230_() {
-		return (int) Math.floor(m_21133_(Attributes.f_22284_));
-	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
-
-	// health
 
 	public float m_21223_() {
 		return health;
@@ -124,25 +96,13 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && m_21223_() > 0;
 	}
 
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	public void m_6703_(LivingEntity e) {
 		lastHurtByMob = e;
-	}
-
-	public LivingEntity m_21214_() {
-		return lastHurtMob;
 	}
 
 	public void m_21335_(Entity e) {
 		if (e instanceof LivingEntity l)
 			lastHurtMob = l;
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	public int m_21234_() {
@@ -152,8 +112,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21317_(int v) {
 		arrowCount = Math.max(0, v);
 	}
-
-	// damage and death
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -278,23 +236,9 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_();
 	}
 
-	public boolean m_6040_() {
-		return false;
-	}
-
-	public boolean m_5789_() {
-		return false;
-	}
-
-	public boolean m_21255_() {
-		return false;
-	}
-
 	public boolean m_6147_() {
 		return false;
 	}
-
-	// effects
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
@@ -336,16 +280,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public void m_147215_(MobEffectInstance inst, Entity source) {
-		if (m_7301_(inst)) {
-			MobEffectInstance old = activeEffects.put(inst.m_19544_(), inst);
-			if (old == null)
-				m_142540_(inst, source);
-			else
-				m_141973_(inst, true, source);
-		}
-	}
-
 	public MobEffectInstance m_6234_(MobEffect e) {
 		return activeEffects.remove(e);
 	}
@@ -357,25 +291,6 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return false;
-	}
-
-	public boolean m_21219_() {
-		if (m_9236_().m_5776_())
-			return false;
-		boolean any = false;
-		for (MobEffect e : new ArrayList<>(activeEffects.keySet()))
-			any |= m_21195_(e);
-		return any;
-	}
-
-	public boolean curePotionEffects(ItemStack curativeItem) {
-		if (m_9236_().m_5776_())
-			return false;
-		boolean any = false;
-		for (MobEffectInstance inst : new ArrayList<>(activeEffects.values()))
-			if (inst.isCurativeItem(curativeItem))
-				any |= m_21195_(inst.m_19544_());
-		return any;
 	}
 
 	protected void m_142540_(MobEffectInstance inst, Entity source) {
@@ -412,8 +327,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	// hands and armor
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems[slot.m_20749_()] : armorItems[slot.m_20749_()];
 	}
@@ -423,24 +336,6 @@ public abstract class LivingEntity extends Entity {
 			handItems[slot.m_20749_()] = stack;
 		else
 			armorItems[slot.m_20749_()] = stack;
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		List<ItemStack> l = new ArrayList<>();
-		for (EquipmentSlot s : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
-			l.add(m_6844_(s));
-		return l;
-	}
-
-	public Iterable<ItemStack> m_6167_() {
-		return List.of(m_21205_(), m_21206_());
-	}
-
-	public Iterable<ItemStack> m_20158_() {
-		List<ItemStack> l = new ArrayList<>();
-		m_6167_().forEach(l::add);
-		m_6168_().forEach(l::add);
-		return l;
 	}
 
 	public ItemStack m_21205_() {
@@ -459,19 +354,6 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public boolean m_21093_(java.util.function.Predicate<ItemStack> p) {
-		return p.test(m_21205_()) || p.test(m_21206_());
-	}
-
-	public static EquipmentSlot m_147233_(ItemStack stack) {
-		EquipmentSlot s = stack.getEquipmentSlot();
-		if (s != null)
-			return s;
-		if (stack.m_41720_() instanceof net.minecraft.world.item.Equipable eq)
-			return eq.m_40402_();
-		return EquipmentSlot.MAINHAND;
-	}
-
 	public void m_6674_(InteractionHand hand) {
 		m_21011_(hand, false);
 	}
@@ -484,8 +366,6 @@ public abstract class LivingEntity extends Entity {
 		f_20912_ = hand;
 	}
 
-	// using an item over time
-
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
 	}
@@ -496,10 +376,6 @@ public abstract class LivingEntity extends Entity {
 
 	public int m_21212_() {
 		return f_20936_;
-	}
-
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0;
 	}
 
 	public InteractionHand m_7655_() {
@@ -585,8 +461,6 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	// tick
-
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -639,11 +513,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public float m_6080_() {
-		return f_20885_;
-	}
-
-	@Override
 	public void m_5616_(float v) {
 		f_20885_ = v;
 	}
@@ -652,8 +521,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_5618_(float v) {
 		f_20883_ = v;
 	}
-
-	// saving
 
 	@Override
 	protected void m_7380_(CompoundTag tag) {

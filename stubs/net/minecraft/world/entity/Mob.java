@@ -1,17 +1,13 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a mob: goal lists (kept, not run), target, persistence, spawn finalization.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
@@ -37,10 +33,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public GoalSelector goalSelector() {
-		return f_21345_;
-	}
-
 	public LivingEntity m_5448_() {
 		return target;
 	}
@@ -53,39 +45,12 @@ public abstract class Mob extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
 	}
 
 	public void m_21557_(boolean v) {
 		noAi = v;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_21559_(boolean v) {
-		leftHanded = v;
-	}
-
-	public boolean m_21526_() {
-		return leftHanded;
-	}
-
-	public void m_21409_(EquipmentSlot slot, float chance) {
-		if (slot.m_20743_() == EquipmentSlot.Type.HAND)
-			f_21347_[slot.m_20749_()] = chance;
-		else
-			f_21348_[slot.m_20749_()] = chance;
-	}
-
-	public int m_6062_() {
-		return 1;
 	}
 
 	public SoundEvent m_7515_() {

@@ -1,10 +1,9 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a player's food level and saturation (no hunger ticking).
 package net.minecraft.world.food;
 
+import net.minecraft.world.item.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
@@ -30,20 +29,8 @@ public class FoodData {
 		foodLevel = v;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float v) {
-		saturationLevel = v;
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
-	}
-
-	public void m_38703_(float v) {
-		exhaustionLevel = Math.min(exhaustionLevel + v, 40.0F);
 	}
 
 	public void m_38715_(CompoundTag tag) {

@@ -1,8 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): what eating an item gives (nutrition, saturation, effects).
 package net.minecraft.world.food;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.world.effect.MobEffectInstance;
@@ -30,10 +29,6 @@ public class FoodProperties {
 
 	public float m_38745_() {
 		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return isMeat;
 	}
 
 	public boolean m_38747_() {
@@ -76,23 +71,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
-			isMeat = true;
-			return this;
-		}
-
 		public Builder m_38765_() {
 			canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
-
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			effects.add(new Effect(() -> effect, probability));
 			return this;
 		}
 

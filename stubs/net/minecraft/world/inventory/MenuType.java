@@ -19,10 +19,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this((id, inv, buf) -> supplier.m_39994_(id, inv));
 	}
 
-	public T m_39985_(int id, Inventory inv) {
-		return constructor.create(id, inv, null);
-	}
-
 	@Override
 	public T create(int id, Inventory inv, FriendlyByteBuf extraData) {
 		return constructor.create(id, inv, extraData);

@@ -19,14 +19,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public int getSlotIndex() {
-		return slot;
-	}
-
-	public int m_150661_() {
-		return slot;
-	}
-
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
@@ -68,30 +60,4 @@ public class Slot {
 		return f_40218_.m_7407_(slot, amount);
 	}
 
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
-
-	public boolean m_6659_() {
-		return true;
-	}
-
-	public ItemStack m_150659_(ItemStack stack) {
-		return m_150656_(stack, stack.m_41613_());
-	}
-
-	public ItemStack m_150656_(ItemStack stack, int max) {
-		if (!stack.m_41619_() && m_5857_(stack)) {
-			ItemStack here = m_7993_();
-			int n = Math.min(Math.min(max, stack.m_41613_()), m_5866_(stack) - here.m_41613_());
-			if (here.m_41619_())
-				m_5852_(stack.m_41620_(n));
-			else if (ItemStack.m_150942_(here, stack)) {
-				stack.m_41774_(n);
-				here.m_41769_(n);
-				m_5852_(here);
-			}
-		}
-		return stack;
-	}
 }

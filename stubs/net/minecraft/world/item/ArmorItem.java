@@ -1,8 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a piece of armor: its slot, material, defense; right-click puts it on.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -23,10 +22,6 @@ public class ArmorItem extends Item implements Equipable {
 		this.f_40378_ = material.m_6649_();
 	}
 
-	public Type m_266204_() {
-		return f_265916_;
-	}
-
 	@Override
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
@@ -35,18 +30,6 @@ public class ArmorItem extends Item implements Equipable {
 	@Override
 	public EquipmentSlot getEquipmentSlot(ItemStack stack) {
 		return m_40402_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40377_;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
 	}
 
 	@Override
@@ -87,8 +70,5 @@ public class ArmorItem extends Item implements Equipable {
 			return slot;
 		}
 
-		public String m_266355_() {
-			return name;
-		}
 	}
 }

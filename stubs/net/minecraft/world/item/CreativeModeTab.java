@@ -1,9 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a creative tab: title, icon, and the generator of its entries.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -29,10 +27,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
 	public ItemStack m_40787_() {
 		if (iconItemStack == null)
 			iconItemStack = iconGenerator.get();
@@ -54,10 +48,6 @@ public class CreativeModeTab {
 			}
 		});
 		displayItems = out;
-	}
-
-	public Collection<ItemStack> m_261235_() {
-		return displayItems;
 	}
 
 	public List<ItemStack> buildDisplayItems() {
@@ -83,17 +73,10 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246267_(ItemStack stack, TabVisibility visibility);
 
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
 		default void m_246326_(ItemLike item) {
 			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
 
-		default void m_246601_(Collection<ItemStack> stacks) {
-			stacks.forEach(this::m_246342_);
-		}
 	}
 
 	public enum TabVisibility {
@@ -125,19 +108,6 @@ public class CreativeModeTab {
 
 		public Builder withSearchBar() {
 			hasSearchBar = true;
-			return this;
-		}
-
-		public Builder withTabsBefore(ResourceLocation... ids) {
-			tabsBefore.addAll(List.of(ids));
-			return this;
-		}
-
-		public Builder m_257809_() {
-			return this;
-		}
-
-		public Builder m_257794_() {
 			return this;
 		}
 

@@ -16,10 +16,6 @@ public class DiggerItem extends TieredItem {
 		this.attackDamageBaseline = damage + tier.m_6631_();
 	}
 
-	public float m_40992_() {
-		return attackDamageBaseline;
-	}
-
 	@Override
 	public float attackDamageBonus() {
 		return attackDamageBaseline;

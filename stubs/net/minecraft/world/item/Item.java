@@ -1,30 +1,21 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): an item kind: properties and the hooks the game calls (use, useOn, finish/release using, ticks, hits, tooltip).
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ClipContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.extensions.IForgeItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -52,11 +43,6 @@ public class Item implements ItemLike, IForgeItem {
 		initializeClient(props -> this.renderProperties = props);
 	}
 
-	public static Item m_41439_(Block block) {
-		Item i = f_41373_.get(block);
-		return i != null ? i : Items.f_41852_;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return this;
@@ -69,8 +55,6 @@ public class Item implements ItemLike, IForgeItem {
 	public Object getRenderPropertiesInternal() {
 		return renderProperties;
 	}
-
-	// use
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
@@ -131,8 +115,6 @@ public class Item implements ItemLike, IForgeItem {
 		return m_41473_();
 	}
 
-	// ticks, hits, blocks
-
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
@@ -161,10 +143,6 @@ public class Item implements ItemLike, IForgeItem {
 		return 1.0F;
 	}
 
-	public boolean m_8096_(BlockState state) {
-		return false;
-	}
-
 	public float attackDamageBonus() {
 		return 0.0F;
 	}
@@ -177,8 +155,6 @@ public class Item implements ItemLike, IForgeItem {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}
-
-	// properties
 
 	public int m_41459_() {
 		return maxStackSize;
@@ -204,18 +180,6 @@ public class Item implements ItemLike, IForgeItem {
 		return m_41465_();
 	}
 
-	public boolean isRepairable(ItemStack stack) {
-		return canRepair && isDamageable(stack);
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public int m_6473_() {
 		return 0;
 	}
@@ -223,24 +187,6 @@ public class Item implements ItemLike, IForgeItem {
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return false;
 	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
-	}
-
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
-	// names
 
 	protected String m_41467_() {
 		if (descriptionId == null) {
@@ -258,21 +204,11 @@ public class Item implements ItemLike, IForgeItem {
 		return m_5524_();
 	}
 
-	public Component m_41466_() {
-		return Component.m_237115_(m_5524_());
-	}
-
 	public Component m_7626_(ItemStack stack) {
 		return Component.m_237115_(m_5671_(stack));
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
-		Vec3 eye = player.m_146892_();
-		Vec3 end = eye.m_82549_(player.m_20252_(1.0F).m_82490_(5.0D));
-		return level.m_45547_(new ClipContext(eye, end, ClipContext.Block.OUTLINE, fluid, player));
 	}
 
 	@Override
@@ -312,11 +248,6 @@ public class Item implements ItemLike, IForgeItem {
 			return this;
 		}
 
-		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
-		}
-
 		public Properties m_41497_(Rarity r) {
 			this.rarity = r;
 			return this;
@@ -327,9 +258,5 @@ public class Item implements ItemLike, IForgeItem {
 			return this;
 		}
 
-		public Properties setNoRepair() {
-			this.canRepair = false;
-			return this;
-		}
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): per-item cooldowns of a player, counted down each tick.
 package net.minecraft.world.item;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ItemCooldowns {
 	private final Map<Item, int[]> cooldowns = new LinkedHashMap<>();
@@ -42,11 +40,6 @@ public class ItemCooldowns {
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, new int[] {tickCount, tickCount + ticks});
 		m_6899_(item, ticks);
-	}
-
-	public void m_41527_(Item item) {
-		if (cooldowns.remove(item) != null)
-			m_7432_(item);
 	}
 
 	protected void m_6899_(Item item, int ticks) {

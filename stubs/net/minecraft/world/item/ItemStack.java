@@ -1,9 +1,11 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a stack of an item: count, tag, damage; forwards the game's calls to its item.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Objects;
+import java.util.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
@@ -11,20 +13,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.ItemTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -74,8 +66,6 @@ public final class ItemStack {
 	public CompoundTag serializeNBT() {
 		return m_41739_(new CompoundTag());
 	}
-
-	// item and count
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
@@ -154,18 +144,6 @@ public final class ItemStack {
 		return a.m_150930_(b.m_41720_()) && (a.m_41619_() && b.m_41619_() || Objects.equals(a.tag, b.tag));
 	}
 
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		if (a == b)
-			return true;
-		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
-	}
-
-	// tag
-
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -176,35 +154,9 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag t) {
-		tag = t;
-	}
-
-	public CompoundTag m_41698_(String key) {
-		CompoundTag t = m_41784_();
-		if (!t.m_128425_(key, 10))
-			t.m_128365_(key, new CompoundTag());
-		return t.m_128469_(key);
-	}
-
 	public CompoundTag m_41737_(String key) {
 		return tag != null && tag.m_128425_(key, 10) ? tag.m_128469_(key) : null;
 	}
-
-	public void m_41749_(String key) {
-		if (tag != null)
-			tag.m_128473_(key);
-	}
-
-	public boolean m_41793_() {
-		return tag != null && tag.m_128441_("Enchantments") && !tag.m_128437_("Enchantments", 10).isEmpty();
-	}
-
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
-	// damage
 
 	public boolean m_41763_() {
 		return !m_41619_() && m_41720_().isDamageable(this) && (tag == null || !tag.m_128471_("Unbreakable"));
@@ -249,31 +201,11 @@ public final class ItemStack {
 		}
 	}
 
-	// names and tooltip
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
 	public Component m_41786_() {
 		CompoundTag d = m_41737_("display");
 		if (d != null && d.m_128425_("Name", 8))
 			return Component.m_237113_(d.m_128461_("Name"));
 		return m_41720_().m_7626_(this);
-	}
-
-	public ItemStack m_41714_(Component name) {
-		CompoundTag d = m_41698_("display");
-		if (name != null)
-			d.m_128359_("Name", name.getString());
-		else
-			d.m_128473_("Name");
-		return this;
-	}
-
-	public boolean m_41788_() {
-		CompoundTag d = m_41737_("display");
-		return d != null && d.m_128425_("Name", 8);
 	}
 
 	public List<Component> m_41651_(Player player, TooltipFlag flag) {
@@ -289,8 +221,6 @@ public final class ItemStack {
 		}
 		return out;
 	}
-
-	// forwarded calls
 
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
@@ -367,28 +297,12 @@ public final class ItemStack {
 		return m_41720_().m_6880_(this, player, target, hand);
 	}
 
-	public float m_41691_(BlockState state) {
-		return m_41720_().m_8102_(this, state);
-	}
-
-	public boolean m_41735_(BlockState state) {
-		return m_41720_().m_8096_(state);
-	}
-
 	public float attackDamageBonus() {
 		return m_41619_() ? 0 : m_41720_().attackDamageBonus();
 	}
 
 	public EquipmentSlot getEquipmentSlot() {
 		return m_41720_().getEquipmentSlot(this);
-	}
-
-	public int m_41612_() {
-		return popTime;
-	}
-
-	public void m_41754_(int t) {
-		popTime = t;
 	}
 
 	@Override

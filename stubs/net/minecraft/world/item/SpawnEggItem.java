@@ -1,15 +1,12 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a spawn egg: used on a block, spawns its entity type there.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,10 +21,6 @@ public class SpawnEggItem extends Item {
 		this.defaultType = type;
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
-	}
-
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
 	}
 
 	public EntityType<?> m_43228_(CompoundTag tag) {

@@ -1,9 +1,8 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a sword: its attack damage; wears by 1 per hit, 2 per block.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -15,10 +14,6 @@ public class SwordItem extends TieredItem {
 		super(tier, props);
 		this.attackDamage = damage + tier.m_6631_();
 		this.attackSpeed = speed;
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 
 	@Override

@@ -1,14 +1,12 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): reads block states; clip marches a ray through them.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
+import net.minecraft.world.phys.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
@@ -21,20 +19,12 @@ public interface BlockGetter {
 		return m_8055_(pos).m_60819_();
 	}
 
-	default int m_7146_(BlockPos pos) {
-		return m_8055_(pos).m_60791_();
-	}
-
 	default int m_141937_() {
 		return -64;
 	}
 
 	default int m_151558_() {
 		return 320;
-	}
-
-	default int m_141928_() {
-		return m_151558_() - m_141937_();
 	}
 
 	default boolean m_151570_(BlockPos pos) {

@@ -1,29 +1,21 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a level: block states by position, entities, time, weather, and a record of what players would see or hear.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.block.*;
 import java.util.function.Predicate;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -78,8 +70,6 @@ public class Level implements LevelAccessor, AutoCloseable {
 		Biome.bootstrap();
 	}
 
-	// A view of another level (the client's copy of a server level): same dimension, blocks, time and weather;
-	// its entities are its own plus the source's, where an own entity with the same UUID stands for the source's.
 	public Level(Level source, boolean clientSide) {
 		this.dimension = source.dimension;
 		this.f_46443_ = clientSide;
@@ -121,8 +111,6 @@ public class Level implements LevelAccessor, AutoCloseable {
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}
-
-	// blocks
 
 	public BlockState m_8055_(BlockPos pos) {
 		if (m_151570_(pos))
@@ -201,8 +189,6 @@ public class Level implements LevelAccessor, AutoCloseable {
 		return blocks;
 	}
 
-	// entities
-
 	public boolean m_7967_(Entity entity) {
 		if (!entities.contains(entity))
 			entities.add(entity);
@@ -257,8 +243,6 @@ public class Level implements LevelAccessor, AutoCloseable {
 		return out;
 	}
 
-	// time and weather
-
 	public long m_46468_() {
 		return source != null ? source.m_46468_() : dayTime;
 	}
@@ -312,8 +296,6 @@ public class Level implements LevelAccessor, AutoCloseable {
 	public boolean m_46758_(BlockPos pos) {
 		return m_46471_() && m_45527_(pos);
 	}
-
-	// what players see and hear
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		if (m_5776_())

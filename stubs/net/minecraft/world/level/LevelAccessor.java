@@ -1,11 +1,10 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): what procedures reach a level through.
 package net.minecraft.world.level;
 
+import net.minecraft.sounds.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -14,19 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface LevelAccessor extends LevelReader, EntityGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	default boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	boolean m_7471_(BlockPos pos, boolean moving);
-
-	default boolean m_46961_(BlockPos pos, boolean drop) {
-		return m_7740_(pos, drop, null, 512);
-	}
-
-	default boolean m_46953_(BlockPos pos, boolean drop, Entity breaker) {
-		return m_7740_(pos, drop, breaker, 512);
-	}
 
 	boolean m_7740_(BlockPos pos, boolean drop, Entity breaker, int recursion);
 

@@ -33,24 +33,12 @@ public class AABB {
 		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
 	}
 
-	public static AABB m_165882_(Vec3 c, double w, double h, double d) {
-		return new AABB(c.f_82479_ - w / 2, c.f_82480_ - h / 2, c.f_82481_ - d / 2, c.f_82479_ + w / 2, c.f_82480_ + h / 2, c.f_82481_ + d / 2);
-	}
-
-	public static AABB m_82333_(BlockPos p) {
-		return new AABB(p);
-	}
-
 	public AABB m_82377_(double x, double y, double z) {
 		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
 	}
 
 	public AABB m_82400_(double v) {
 		return m_82377_(v, v, v);
-	}
-
-	public AABB m_82406_(double v) {
-		return m_82400_(-v);
 	}
 
 	public AABB m_82363_(double x, double y, double z) {
@@ -63,30 +51,6 @@ public class AABB {
 
 	public AABB m_82369_(Vec3 v) {
 		return m_82363_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public AABB m_82310_(double x, double y, double z) {
-		double a = f_82288_, b = f_82289_, c = f_82290_, d = f_82291_, e = f_82292_, f = f_82293_;
-		if (x < 0) a -= x; else d -= x;
-		if (y < 0) b -= y; else e -= y;
-		if (z < 0) c -= z; else f -= z;
-		return new AABB(a, b, c, d, e, f);
-	}
-
-	public AABB m_82386_(double x, double y, double z) {
-		return new AABB(f_82288_ + x, f_82289_ + y, f_82290_ + z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
-	}
-
-	public AABB m_82383_(Vec3 v) {
-		return m_82386_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public AABB m_82323_(AABB o) {
-		return new AABB(Math.max(f_82288_, o.f_82288_), Math.max(f_82289_, o.f_82289_), Math.max(f_82290_, o.f_82290_), Math.min(f_82291_, o.f_82291_), Math.min(f_82292_, o.f_82292_), Math.min(f_82293_, o.f_82293_));
-	}
-
-	public AABB m_82367_(AABB o) {
-		return new AABB(Math.min(f_82288_, o.f_82288_), Math.min(f_82289_, o.f_82289_), Math.min(f_82290_, o.f_82290_), Math.max(f_82291_, o.f_82291_), Math.max(f_82292_, o.f_82292_), Math.max(f_82293_, o.f_82293_));
 	}
 
 	public boolean m_82381_(AABB o) {
@@ -103,26 +67,6 @@ public class AABB {
 
 	public boolean m_82393_(double x, double y, double z) {
 		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
-	}
-
-	public double m_82362_() {
-		return f_82291_ - f_82288_;
-	}
-
-	public double m_82376_() {
-		return f_82292_ - f_82289_;
-	}
-
-	public double m_82385_() {
-		return f_82293_ - f_82290_;
-	}
-
-	public double m_82309_() {
-		return (m_82362_() + m_82376_() + m_82385_()) / 3.0;
 	}
 
 	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {

@@ -1,8 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a ray that hit (or missed) a block.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
@@ -26,24 +25,12 @@ public class BlockHitResult extends HitResult {
 		return new BlockHitResult(true, location, direction, pos, false);
 	}
 
-	public BlockHitResult m_82432_(Direction d) {
-		return new BlockHitResult(miss, f_82445_, d, blockPos, inside);
-	}
-
-	public BlockHitResult m_82430_(BlockPos p) {
-		return new BlockHitResult(miss, f_82445_, direction, p, inside);
-	}
-
 	public BlockPos m_82425_() {
 		return blockPos;
 	}
 
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public boolean m_82436_() {
-		return inside;
 	}
 
 	@Override

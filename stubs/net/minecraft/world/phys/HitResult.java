@@ -14,11 +14,6 @@ public abstract class HitResult {
 		return f_82445_;
 	}
 
-	public double m_82448_(Entity e) {
-		double dx = f_82445_.f_82479_ - e.m_20185_(), dy = f_82445_.f_82480_ - e.m_20186_(), dz = f_82445_.f_82481_ - e.m_20189_();
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public abstract Type m_6662_();
 
 	public enum Type {

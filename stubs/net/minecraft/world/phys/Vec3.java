@@ -1,8 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a double vector.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Position;
-import net.minecraft.core.Vec3i;
+import net.minecraft.core.*;
 import net.minecraft.util.Mth;
 
 public class Vec3 implements Position {
@@ -21,24 +20,8 @@ public class Vec3 implements Position {
 		return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5);
 	}
 
-	public static Vec3 m_82528_(Vec3i v) {
-		return new Vec3(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	public static Vec3 m_82539_(Vec3i v) {
 		return new Vec3(v.m_123341_() + 0.5, v.m_123342_(), v.m_123343_() + 0.5);
-	}
-
-	public static Vec3 m_82514_(Vec3i v, double dy) {
-		return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + dy, v.m_123343_() + 0.5);
-	}
-
-	public static Vec3 m_82498_(float pitch, float yaw) {
-		float f = Mth.m_14089_(-yaw * ((float) Math.PI / 180f) - (float) Math.PI);
-		float f1 = Mth.m_14031_(-yaw * ((float) Math.PI / 180f) - (float) Math.PI);
-		float f2 = -Mth.m_14089_(-pitch * ((float) Math.PI / 180f));
-		float f3 = Mth.m_14031_(-pitch * ((float) Math.PI / 180f));
-		return new Vec3(f1 * f2, f3, f * f2);
 	}
 
 	public double m_7096_() {
@@ -81,10 +64,6 @@ public class Vec3 implements Position {
 		return m_82520_(-x, -y, -z);
 	}
 
-	public Vec3 m_82505_(Vec3 v) {
-		return new Vec3(v.f_82479_ - f_82479_, v.f_82480_ - f_82480_, v.f_82481_ - f_82481_);
-	}
-
 	public Vec3 m_82490_(double s) {
 		return m_82542_(s, s, s);
 	}
@@ -97,21 +76,9 @@ public class Vec3 implements Position {
 		return m_82542_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	public Vec3 m_82548_() {
-		return m_82490_(-1);
-	}
-
 	public Vec3 m_82541_() {
 		double d = Math.sqrt(m_82556_());
 		return d < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / d, f_82480_ / d, f_82481_ / d);
-	}
-
-	public double m_82526_(Vec3 v) {
-		return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_;
-	}
-
-	public Vec3 m_82537_(Vec3 v) {
-		return new Vec3(f_82480_ * v.f_82481_ - f_82481_ * v.f_82480_, f_82481_ * v.f_82479_ - f_82479_ * v.f_82481_, f_82479_ * v.f_82480_ - f_82480_ * v.f_82479_);
 	}
 
 	public double m_82553_() {
@@ -126,10 +93,6 @@ public class Vec3 implements Position {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_);
 	}
 
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
-	}
-
 	public double m_82557_(Vec3 v) {
 		double dx = v.f_82479_ - f_82479_, dy = v.f_82480_ - f_82480_, dz = v.f_82481_ - f_82481_;
 		return dx * dx + dy * dy + dz * dz;
@@ -138,33 +101,6 @@ public class Vec3 implements Position {
 	public double m_82531_(double x, double y, double z) {
 		double dx = x - f_82479_, dy = y - f_82480_, dz = z - f_82481_;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public boolean m_82509_(Position p, double dist) {
-		return m_82531_(p.m_7096_(), p.m_7098_(), p.m_7094_()) < dist * dist;
-	}
-
-	public Vec3 m_82524_(float a) {
-		float c = Mth.m_14089_(a), s = Mth.m_14031_(a);
-		return new Vec3(f_82479_ * c + f_82481_ * s, f_82480_, f_82481_ * c - f_82479_ * s);
-	}
-
-	public Vec3 m_82496_(float a) {
-		float c = Mth.m_14089_(a), s = Mth.m_14031_(a);
-		return new Vec3(f_82479_, f_82480_ * c + f_82481_ * s, f_82481_ * c - f_82480_ * s);
-	}
-
-	public Vec3 m_82535_(float a) {
-		float c = Mth.m_14089_(a), s = Mth.m_14031_(a);
-		return new Vec3(f_82479_ * c + f_82480_ * s, f_82480_ * c - f_82479_ * s, f_82481_);
-	}
-
-	public Vec3 m_193103_(net.minecraft.core.Direction.Axis axis, double v) {
-		return switch (axis) {
-		case X -> new Vec3(v, f_82480_, f_82481_);
-		case Y -> new Vec3(f_82479_, v, f_82481_);
-		case Z -> new Vec3(f_82479_, f_82480_, v);
-		};
 	}
 
 	@Override

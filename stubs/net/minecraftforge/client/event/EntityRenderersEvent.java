@@ -1,14 +1,12 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): entity renderer and model layer registration events.
 package net.minecraftforge.client.event;
 
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;

@@ -1,10 +1,9 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): registers key mappings into the client options.
 package net.minecraftforge.client.event;
 
+import net.minecraft.client.*;
 import java.util.Arrays;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Options;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
 

@@ -1,11 +1,10 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the in-game gui render events, with a recording GuiGraphics.
 package net.minecraftforge.client.event;
 
+import net.minecraftforge.eventbus.api.*;
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.eventbus.api.Event;
 
 public abstract class RenderGuiEvent extends Event {
 	private final Window window;
@@ -24,10 +23,6 @@ public abstract class RenderGuiEvent extends Event {
 
 	public GuiGraphics getGuiGraphics() {
 		return guiGraphics;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	@Cancelable

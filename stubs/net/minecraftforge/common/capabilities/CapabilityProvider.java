@@ -1,18 +1,13 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): base of objects that gather capabilities through AttachCapabilitiesEvent.
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraftforge.common.util.*;
 
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.util.INBTSerializable;
-import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
@@ -63,15 +58,8 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 				s.deserializeNBT(tag.m_128423_(e.getKey().toString()));
 	}
 
-	public List<ICapabilityProvider> capabilityProviders() {
-		return new ArrayList<>(caps.values());
-	}
-
 	public void invalidateCaps() {
 		valid = false;
 	}
 
-	public void reviveCaps() {
-		valid = true;
-	}
 }

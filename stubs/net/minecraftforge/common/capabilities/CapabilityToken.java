@@ -1,8 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): carries a capability's type in its generic superclass.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 
 public abstract class CapabilityToken<T> {
 	protected final String getType() {

@@ -1,11 +1,9 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): Forge's hooks on items (Item implements this).
 package net.minecraftforge.common.extensions;
 
+import net.minecraft.world.entity.*;
 import java.util.function.Consumer;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -26,11 +24,4 @@ public interface IForgeItem {
 		return null;
 	}
 
-	default boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) {
-		return false;
-	}
-
-	default boolean onDroppedByPlayer(ItemStack item, Player player) {
-		return true;
-	}
 }

@@ -1,10 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a lazily resolved optional capability value.
 package net.minecraftforge.common.util;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.NoSuchElementException;
-import java.util.Optional;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -50,10 +47,6 @@ public class LazyOptional<T> {
 			consumer.accept(val);
 	}
 
-	public <U> LazyOptional<U> lazyMap(NonNullFunction<? super T, ? extends U> mapper) {
-		return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
-	}
-
 	public <U> Optional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
 		return isPresent() ? Optional.ofNullable(mapper.apply(getValue())) : Optional.empty();
 	}
@@ -67,25 +60,6 @@ public class LazyOptional<T> {
 		return val != null ? val : other;
 	}
 
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T val = getValue();
-		return val != null ? val : other.get();
-	}
-
-	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
-		T val = getValue();
-		if (val != null)
-			return val;
-		throw exceptionSupplier.get();
-	}
-
-	public T orElseThrow() {
-		T val = getValue();
-		if (val == null)
-			throw new NoSuchElementException("No value present");
-		return val;
-	}
-
 	public void addListener(NonNullConsumer<LazyOptional<T>> listener) {
 		if (isPresent())
 			listeners.add(listener);
@@ -93,11 +67,4 @@ public class LazyOptional<T> {
 			listener.accept(this);
 	}
 
-	public void invalidate() {
-		if (isValid) {
-			isValid = false;
-			for (NonNullConsumer<LazyOptional<T>> l : listeners)
-				l.accept(this);
-		}
-	}
 }

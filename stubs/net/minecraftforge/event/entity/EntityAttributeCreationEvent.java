@@ -1,10 +1,9 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): gives new living entity types their attributes (mod bus).
 package net.minecraftforge.event.entity;
 
+import net.minecraft.world.entity.*;
 import java.util.Map;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;

@@ -1,15 +1,10 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): adds attributes to existing entity types (mod bus).
 package net.minecraftforge.event.entity;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
 
@@ -32,10 +27,6 @@ public class EntityAttributeModificationEvent extends Event implements IModBusEv
 	public boolean has(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
 		AttributeSupplier s = base.get(entityType);
 		return s != null && s.m_22258_(attribute);
-	}
-
-	public List<EntityType<? extends LivingEntity>> getTypes() {
-		return new ArrayList<>(base.keySet());
 	}
 
 	private AttributeSupplier.Builder builder(EntityType<? extends LivingEntity> type) {

@@ -1,14 +1,12 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): events about a block.
 package net.minecraftforge.event.level;
 
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
 	private final LevelAccessor level;
@@ -21,18 +19,6 @@ public class BlockEvent extends Event {
 		this.state = state;
 	}
 
-	public LevelAccessor getLevel() {
-		return level;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public BlockState getState() {
-		return state;
-	}
-
 	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
@@ -43,17 +29,6 @@ public class BlockEvent extends Event {
 			this.player = player;
 		}
 
-		public Player getPlayer() {
-			return player;
-		}
-
-		public int getExpToDrop() {
-			return exp;
-		}
-
-		public void setExpToDrop(int exp) {
-			this.exp = exp;
-		}
 	}
 
 	@Cancelable
@@ -71,8 +46,5 @@ public class BlockEvent extends Event {
 			return entity;
 		}
 
-		public BlockState getPlacedAgainst() {
-			return placedAgainst;
-		}
 	}
 }

@@ -20,20 +20,8 @@ public class Event {
 		canceled = cancel;
 	}
 
-	public boolean hasResult() {
-		return getClass().isAnnotationPresent(HasResult.class);
-	}
-
 	public Result getResult() {
 		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
-	}
-
-	public EventPriority getPhase() {
-		return phase;
 	}
 
 	public void setPhase(EventPriority value) {

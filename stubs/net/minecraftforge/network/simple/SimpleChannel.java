@@ -1,20 +1,14 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a message channel delivered in process (encoded, decoded, handled on the other side).
 package net.minecraftforge.network.simple;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
+import net.minecraftforge.network.*;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
@@ -60,18 +54,6 @@ public class SimpleChannel {
 		byClass.put(messageType, r);
 	}
 
-	public <M> MessageBuilder<M> messageBuilder(Class<M> type, int id) {
-		return new MessageBuilder<>(this, type, id, Optional.empty());
-	}
-
-	public <M> MessageBuilder<M> messageBuilder(Class<M> type, int id, NetworkDirection direction) {
-		return new MessageBuilder<>(this, type, id, Optional.of(direction));
-	}
-
-	public boolean isRegistered(Class<?> type) {
-		return byClass.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	private synchronized <MSG> Registration<MSG> registration(MSG message) {
 		Registration<MSG> r = (Registration<MSG>) byClass.get(message.getClass());
@@ -80,7 +62,6 @@ public class SimpleChannel {
 		return r;
 	}
 
-	// Encodes, decodes and handles the message on the receiving side.
 	private <MSG> void deliver(MSG message, NetworkDirection direction, ServerPlayer sender) {
 		Registration<MSG> r = registration(message);
 		if (r.direction.isPresent() && r.direction.get() != direction)
@@ -108,15 +89,7 @@ public class SimpleChannel {
 			sendToPlayerClient(p, message);
 	}
 
-	public <MSG> void reply(MSG msgToReply, NetworkEvent.Context context) {
-		if (context.getDirection().getReceptionSide().isServer())
-			sendToPlayerClient(context.getSender(), msgToReply);
-		else
-			sendToServer(msgToReply);
-	}
-
 	private <MSG> void sendToPlayerClient(ServerPlayer p, MSG message) {
-		// only a player with a client twin that is the running client receives it
 		if (p != null && host.Sides.clientOf(p) != null && host.Sides.clientOf(p) == host.Sides.clientPlayer())
 			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
@@ -144,19 +117,6 @@ public class SimpleChannel {
 
 		public MessageBuilder<MSG> decoder(Function<FriendlyByteBuf, MSG> decoder) {
 			this.decoder = decoder;
-			return this;
-		}
-
-		public MessageBuilder<MSG> consumerMainThread(BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
-			this.consumer = (m, c) -> {
-				c.get().enqueueWork(() -> consumer.accept(m, c));
-				c.get().setPacketHandled(true);
-			};
-			return this;
-		}
-
-		public MessageBuilder<MSG> consumerNetworkThread(BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
-			this.consumer = consumer;
 			return this;
 		}
 

@@ -31,33 +31,8 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return y;
 	}
 
-	public void m_252865_(int x) {
-		this.x = x;
-	}
-
-	public void m_253211_(int y) {
-		this.y = y;
-	}
-
-	public void m_264152_(int x, int y) {
-		this.x = x;
-		this.y = y;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
-	}
-
 	public Component m_6035_() {
 		return message;
-	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
 	}
 
 	public boolean m_198029_() {

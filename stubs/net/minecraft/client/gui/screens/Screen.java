@@ -1,12 +1,10 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a screen: title, size, widgets; Esc closes it.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraft.client.gui.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
@@ -24,10 +22,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public List<? extends GuiEventListener> m_6702_() {
 		return f_96540_;
 	}
@@ -36,21 +30,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		f_169369_.add(widget);
 		f_96540_.add(widget);
 		return widget;
-	}
-
-	protected <T extends Renderable> T m_169394_(T renderable) {
-		f_169369_.add(renderable);
-		return renderable;
-	}
-
-	protected <T extends GuiEventListener> T m_7787_(T listener) {
-		f_96540_.add(listener);
-		return listener;
-	}
-
-	protected void m_169411_(GuiEventListener listener) {
-		f_169369_.remove(listener);
-		f_96540_.remove(listener);
 	}
 
 	protected void m_169413_() {
@@ -110,7 +89,4 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	public void m_86600_() {
 	}
 
-	public boolean m_7043_() {
-		return true;
-	}
 }

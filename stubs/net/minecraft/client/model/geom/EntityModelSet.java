@@ -1,8 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the baked model roots, by layer.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 

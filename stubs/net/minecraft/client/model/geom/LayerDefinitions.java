@@ -1,13 +1,10 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the layer definitions to bake: the vanilla ones used plus those registered through Forge.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.builders.*;
 
-import net.minecraft.client.model.ChickenModel;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraftforge.client.ForgeHooksClient;
 
 public class LayerDefinitions {

@@ -1,12 +1,9 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a model part: pose, boxes and children by name; drawing it draws nothing.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	public float f_104200_;
@@ -29,20 +26,8 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public PartPose m_171308_() {
-		return PartPose.m_171423_(f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_);
-	}
-
-	public PartPose m_233566_() {
-		return initialPose;
-	}
-
 	public void m_233560_(PartPose pose) {
 		this.initialPose = pose;
-	}
-
-	public void m_233569_() {
-		m_171322_(initialPose);
 	}
 
 	public void m_171322_(PartPose pose) {
@@ -86,21 +71,7 @@ public final class ModelPart {
 		return cubes;
 	}
 
-	public void m_104227_(float x, float y, float z) {
-		f_104200_ = x;
-		f_104201_ = y;
-		f_104202_ = z;
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		m_104306_(poseStack, consumer, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-	}
-
-	public boolean m_171326_() {
-		return cubes.isEmpty();
 	}
 
 	public static class Cube {

@@ -1,12 +1,11 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): holds the built entity renderers; reload() bakes the layers and builds them.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.world.entity.*;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
 	private final Minecraft minecraft;
@@ -22,8 +21,4 @@ public class EntityRenderDispatcher {
 		f_114362_ = EntityRenderers.m_174049_(new EntityRendererProvider.Context(this, minecraft.m_91291_(), minecraft.m_167973_(), modelManager, minecraft.f_91062_));
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
-		return (EntityRenderer<? super T>) f_114362_.get(entity.m_6095_());
-	}
 }

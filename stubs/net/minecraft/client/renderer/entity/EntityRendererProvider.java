@@ -1,10 +1,8 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): builds an entity renderer from a context that bakes registered model layers.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
 
@@ -37,10 +35,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public ModelManager m_266367_() {
 			return modelManager;
-		}
-
-		public EntityModelSet m_174027_() {
-			return modelSet;
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {

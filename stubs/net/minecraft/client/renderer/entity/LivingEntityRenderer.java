@@ -1,11 +1,9 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a living entity renderer: its model and layers; a draw runs scale, animation and layers and draws nothing.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;

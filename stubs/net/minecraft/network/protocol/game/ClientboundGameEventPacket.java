@@ -17,14 +17,6 @@ public class ClientboundGameEventPacket implements Packet<ClientGamePacketListen
 		this.param = param;
 	}
 
-	public Type m_132178_() {
-		return event;
-	}
-
-	public float m_132180_() {
-		return param;
-	}
-
 	public static class Type {
 		public final int id;
 

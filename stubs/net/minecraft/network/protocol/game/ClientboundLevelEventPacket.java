@@ -17,15 +17,4 @@ public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListe
 		this.global = global;
 	}
 
-	public int m_132060_() {
-		return type;
-	}
-
-	public BlockPos m_132062_() {
-		return pos;
-	}
-
-	public int m_132063_() {
-		return data;
-	}
 }

@@ -13,7 +13,4 @@ public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacket
 		this.effect = effect;
 	}
 
-	public int m_133094_() {
-		return entityId;
-	}
 }

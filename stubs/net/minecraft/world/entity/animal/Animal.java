@@ -1,8 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): an animal (food it likes; no breeding AI).
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -11,7 +10,4 @@ public abstract class Animal extends AgeableMob {
 		super(type, level);
 	}
 
-	public boolean m_6898_(ItemStack stack) {
-		return false;
-	}
 }

@@ -1,12 +1,10 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a dropped item stack; moves by its motion.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.world.entity.*;
 import java.util.UUID;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -42,26 +40,6 @@ public class ItemEntity extends Entity {
 
 	public void m_32010_(int delay) {
 		pickupDelay = delay;
-	}
-
-	public void m_32060_() {
-		pickupDelay = 10;
-	}
-
-	public void m_32061_() {
-		pickupDelay = 0;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
-	public void m_32052_(UUID uuid) {
-		thrower = uuid;
-	}
-
-	public int m_32059_() {
-		return age;
 	}
 
 	@Override

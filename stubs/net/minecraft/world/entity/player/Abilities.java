@@ -12,22 +12,6 @@ public class Abilities {
 	private float flyingSpeed = 0.05F;
 	private float walkingSpeed = 0.1F;
 
-	public float m_35942_() {
-		return flyingSpeed;
-	}
-
-	public void m_35943_(float v) {
-		flyingSpeed = v;
-	}
-
-	public float m_35947_() {
-		return walkingSpeed;
-	}
-
-	public void m_35948_(float v) {
-		walkingSpeed = v;
-	}
-
 	public void m_35945_(CompoundTag tag) {
 		CompoundTag t = new CompoundTag();
 		t.m_128379_("invulnerable", f_35934_);

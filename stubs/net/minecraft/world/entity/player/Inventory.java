@@ -1,13 +1,9 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a player's inventory: 36 item slots (0-8 hotbar), 4 armor, 1 off hand; a Container of 41.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
+import net.minecraft.nbt.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 

@@ -1,8 +1,13 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a player: inventory, cooldowns, abilities, food, open menu, attack and interact, tick with PlayerTickEvent.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.event.entity.player.*;
 
 import com.mojang.authlib.GameProfile;
 
@@ -10,30 +15,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityDimensions;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Pose;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.player.AttackEntityEvent;
-import net.minecraftforge.event.entity.player.CriticalHitEvent;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class Player extends LivingEntity {
@@ -91,10 +79,6 @@ public abstract class Player extends LivingEntity {
 		return f_36097_;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public boolean m_5833_() {
 		return false;
 	}
@@ -106,20 +90,10 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35934_ || alwaysEat || f_36097_.m_38721_();
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
-
-	public void m_213846_(Component message) {
-		m_5661_(message, false);
-	}
-
 	@Override
 	public SoundSource m_5720_() {
 		return SoundSource.PLAYERS;
 	}
-
-	// slots
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -140,10 +114,6 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean dropAround) {
 		return m_7197_(stack, dropAround, false);
 	}
@@ -157,8 +127,6 @@ public abstract class Player extends LivingEntity {
 			m_9236_().m_7967_(item);
 		return item;
 	}
-
-	// size
 
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
@@ -179,8 +147,6 @@ public abstract class Player extends LivingEntity {
 			default -> dims.f_20378_ * 0.85F;
 		};
 	}
-
-	// life
 
 	@Override
 	public void m_8119_() {
@@ -256,8 +222,6 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	// attack and interact
-
 	public void m_5706_(Entity target) {
 		if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this, target)))
 			return;
@@ -304,8 +268,6 @@ public abstract class Player extends LivingEntity {
 		}
 		return InteractionResult.PASS;
 	}
-
-	// saving
 
 	@Override
 	protected void m_7380_(CompoundTag tag) {

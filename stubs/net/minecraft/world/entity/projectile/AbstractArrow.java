@@ -1,25 +1,17 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): an arrow-like projectile: moves straight by its motion, hits living entities it touches and blocks it enters.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
@@ -63,32 +55,16 @@ public abstract class AbstractArrow extends Projectile {
 		knockback = k;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
 	public void m_36762_(boolean crit) {
 		critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	public void m_36767_(byte level) {
 		pierceLevel = level;
 	}
 
-	public byte m_36796_() {
-		return pierceLevel;
-	}
-
 	public boolean inGround() {
 		return f_36703_;
-	}
-
-	protected SoundEvent m_7239_() {
-		return null;
 	}
 
 	protected void m_7761_(LivingEntity target) {

@@ -1,18 +1,13 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a projectile: owner, shooting along a vector, hit dispatch.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 import java.util.UUID;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private UUID ownerUUID;
@@ -39,10 +34,6 @@ public abstract class Projectile extends Entity {
 			return cachedOwner;
 		}
 		return null;
-	}
-
-	public boolean m_150171_(Entity e) {
-		return e != null && e.m_20148_().equals(ownerUUID);
 	}
 
 	@Override
@@ -73,15 +64,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(v.f_82480_, h) * (180F / Math.PI)));
 		f_19859_ = m_146908_();
 		f_19860_ = m_146909_();
-	}
-
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
-		float f = -(float) Math.sin(yRot * ((float) Math.PI / 180F)) * (float) Math.cos(xRot * ((float) Math.PI / 180F));
-		float f1 = -(float) Math.sin((xRot + zOffset) * ((float) Math.PI / 180F));
-		float f2 = (float) Math.cos(yRot * ((float) Math.PI / 180F)) * (float) Math.cos(xRot * ((float) Math.PI / 180F));
-		m_6686_(f, f1, f2, velocity, inaccuracy);
-		Vec3 sv = shooter.m_20184_();
-		m_20256_(m_20184_().m_82520_(sv.f_82479_, shooter.m_20096_() ? 0.0D : sv.f_82480_, sv.f_82481_));
 	}
 
 	protected boolean m_5603_(Entity e) {

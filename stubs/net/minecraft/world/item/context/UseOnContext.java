@@ -1,14 +1,12 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): using an item on a block: level, player, hand, stack, hit.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
+import net.minecraft.world.phys.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	private final Player player;
@@ -29,24 +27,12 @@ public class UseOnContext {
 		this.level = level;
 	}
 
-	protected final BlockHitResult m_43718_() {
-		return hitResult;
-	}
-
 	public BlockPos m_8083_() {
 		return hitResult.m_82425_();
 	}
 
 	public Direction m_43719_() {
 		return hitResult.m_82434_();
-	}
-
-	public Vec3 m_43720_() {
-		return hitResult.m_82450_();
-	}
-
-	public boolean m_43721_() {
-		return hitResult.m_82436_();
 	}
 
 	public ItemStack m_43722_() {
@@ -57,19 +43,8 @@ public class UseOnContext {
 		return player;
 	}
 
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	public Level m_43725_() {
 		return level;
 	}
 
-	public boolean m_7078_() {
-		return player != null && player.m_6144_();
-	}
-
-	public float m_7074_() {
-		return player == null ? 0.0F : player.m_146908_();
-	}
 }

@@ -1,12 +1,10 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a recipe ingredient: matches stacks of the listed items.
 package net.minecraft.world.item.crafting;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraft.world.item.*;
 import java.util.function.Predicate;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
@@ -34,14 +32,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		for (ItemLike i : items)
 			l.add(i.m_5456_());
 		return new Ingredient(l);
-	}
-
-	public ItemStack[] m_43908_() {
-		return items.stream().map(ItemStack::new).toArray(ItemStack[]::new);
-	}
-
-	public boolean m_43947_() {
-		return items.isEmpty();
 	}
 
 	@Override

@@ -1,8 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a biome (temperature, rain), registered by id in the biome registry.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.MappedRegistry;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 
@@ -14,14 +13,6 @@ public class Biome {
 	public Biome(float temperature, boolean hasPrecipitation) {
 		this.temperature = temperature;
 		this.hasPrecipitation = hasPrecipitation;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public boolean m_264473_() {
-		return hasPrecipitation;
 	}
 
 	public static synchronized void bootstrap() {

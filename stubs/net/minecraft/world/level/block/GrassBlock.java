@@ -1,13 +1,11 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): grass block: bone meal grows grass around on top.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class GrassBlock extends Block implements BonemealableBlock {
 	public GrassBlock(BlockBehaviour.Properties properties) {

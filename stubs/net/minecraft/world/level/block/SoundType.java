@@ -41,31 +41,4 @@ public class SoundType {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "block." + name + "." + what));
 	}
 
-	public float m_56773_() {
-		return f_56727_;
-	}
-
-	public float m_56774_() {
-		return f_56728_;
-	}
-
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
-
-	public SoundEvent m_56776_() {
-		return stepSound;
-	}
-
-	public SoundEvent m_56777_() {
-		return placeSound;
-	}
-
-	public SoundEvent m_56778_() {
-		return hitSound;
-	}
-
-	public SoundEvent m_56779_() {
-		return fallSound;
-	}
 }

@@ -10,27 +10,4 @@ public record DimensionType(OptionalLong fixedTime, boolean hasSkyLight, boolean
 		return fixedTime.isPresent();
 	}
 
-	public boolean m_63935_() {
-		return hasSkyLight;
-	}
-
-	public boolean m_63946_() {
-		return hasCeiling;
-	}
-
-	public boolean m_63951_() {
-		return ultraWarm;
-	}
-
-	public boolean m_63956_() {
-		return natural;
-	}
-
-	public double m_63959_() {
-		return coordinateScale;
-	}
-
-	public int f_156647_() {
-		return minY;
-	}
 }

@@ -1,9 +1,8 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a dimension: its type and its level key.
 package net.minecraft.world.level.dimension;
 
+import net.minecraft.resources.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public record LevelStem(DimensionType type) {
 	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(Registries.f_256862_, new ResourceLocation("overworld"));

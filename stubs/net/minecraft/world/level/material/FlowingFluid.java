@@ -1,10 +1,8 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a fluid with source and flowing forms.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class FlowingFluid extends Fluid {
 	public static final BooleanProperty f_75947_ = BlockStateProperties.f_61434_;
@@ -22,10 +20,6 @@ public abstract class FlowingFluid extends Fluid {
 	public abstract int m_7430_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
-
-	public FluidState m_76068_(boolean falling) {
-		return m_5613_().m_76145_().m_61124_(f_75947_, falling);
-	}
 
 	public FluidState m_75953_(int amount, boolean falling) {
 		FluidState s = m_5615_().m_76145_();

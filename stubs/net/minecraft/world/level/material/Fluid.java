@@ -1,9 +1,8 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a fluid and its states.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> f_76107_;
@@ -45,14 +44,6 @@ public abstract class Fluid {
 
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
-	}
-
-	protected boolean m_6759_() {
-		return false;
-	}
-
-	public float m_6752_() {
-		return 100f;
 	}
 
 	public net.minecraftforge.fluids.FluidType getFluidType() {

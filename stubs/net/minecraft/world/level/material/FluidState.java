@@ -1,9 +1,8 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): one state of a fluid.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.*;
 import java.util.Map;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState extends StateHolder<Fluid, FluidState> {
@@ -15,24 +14,12 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return f_61112_;
 	}
 
-	public boolean m_192917_(Fluid fluid) {
-		return f_61112_ == fluid;
-	}
-
-	public boolean m_76178_() {
-		return f_61112_.m_6759_();
-	}
-
 	public boolean m_76170_() {
 		return f_61112_.m_7444_(this);
 	}
 
 	public int m_76186_() {
 		return f_61112_.m_7430_(this);
-	}
-
-	public float m_76182_() {
-		return m_76186_() / 9f;
 	}
 
 	public BlockState m_76188_() {

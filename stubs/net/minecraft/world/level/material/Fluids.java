@@ -1,19 +1,13 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the vanilla fluids, registered under minecraft ids.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Fluids {
 	public static final Fluid f_76191_ = register("empty", new Fluid() {
-		@Override
-		protected boolean m_6759_() {
-			return true;
-		}
 	});
 	public static final FlowingFluid f_76192_ = register("flowing_water", new VanillaFlowing("water"));
 	public static final FlowingFluid f_76193_ = register("water", new Vanilla("water"));

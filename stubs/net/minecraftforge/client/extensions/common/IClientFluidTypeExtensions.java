@@ -20,11 +20,4 @@ public interface IClientFluidTypeExtensions {
 		return null;
 	}
 
-	default ResourceLocation getOverlayTexture() {
-		return null;
-	}
-
-	default int getTintColor() {
-		return 0xFFFFFFFF;
-	}
 }

@@ -1,12 +1,9 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): Forge's client item extensions (armor models).
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.Model;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraftforge.client.ForgeHooksClient;
 
 public interface IClientItemExtensions {

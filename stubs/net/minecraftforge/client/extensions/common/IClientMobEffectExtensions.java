@@ -1,8 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): Forge's client mob effect extensions.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 
 public interface IClientMobEffectExtensions {
 	IClientMobEffectExtensions DEFAULT = new IClientMobEffectExtensions() {
@@ -14,10 +13,6 @@ public interface IClientMobEffectExtensions {
 
 	static IClientMobEffectExtensions of(MobEffect effect) {
 		return effect.getEffectRendererInternal() instanceof IClientMobEffectExtensions e ? e : DEFAULT;
-	}
-
-	default boolean isVisibleInInventory(MobEffectInstance instance) {
-		return true;
 	}
 
 	default boolean isVisibleInGui(MobEffectInstance instance) {

@@ -24,16 +24,8 @@ public class CriticalHitEvent extends PlayerEvent {
 		return target;
 	}
 
-	public void setDamageModifier(float mod) {
-		damageModifier = mod;
-	}
-
 	public float getDamageModifier() {
 		return damageModifier;
-	}
-
-	public float getOldDamageModifier() {
-		return oldDamageModifier;
 	}
 
 	public boolean isVanillaCritical() {

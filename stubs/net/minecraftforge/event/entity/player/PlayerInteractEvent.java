@@ -1,18 +1,14 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a player right- or left-clicks.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
 
 public class PlayerInteractEvent extends PlayerEvent {
@@ -32,32 +28,8 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return hand;
 	}
 
-	public ItemStack getItemStack() {
-		return getEntity().m_21120_(hand);
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public Direction getFace() {
-		return face;
-	}
-
-	public Level getLevel() {
-		return getEntity().m_9236_();
-	}
-
-	public LogicalSide getSide() {
-		return getLevel().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER;
-	}
-
 	public InteractionResult getCancellationResult() {
 		return cancellationResult;
-	}
-
-	public void setCancellationResult(InteractionResult result) {
-		cancellationResult = result;
 	}
 
 	@Cancelable
@@ -69,10 +41,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 			super(player, hand, target.m_20183_(), null);
 			this.localPos = localPos;
 			this.target = target;
-		}
-
-		public Vec3 getLocalPos() {
-			return localPos;
 		}
 
 		public Entity getTarget() {
@@ -105,10 +73,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 			this.hitVec = hitVec;
 		}
 
-		public BlockHitResult getHitVec() {
-			return hitVec;
-		}
-
 		public Event.Result getUseBlock() {
 			return useBlock;
 		}
@@ -117,13 +81,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 			return useItem;
 		}
 
-		public void setUseBlock(Event.Result r) {
-			useBlock = r;
-		}
-
-		public void setUseItem(Event.Result r) {
-			useItem = r;
-		}
 	}
 
 	@Cancelable

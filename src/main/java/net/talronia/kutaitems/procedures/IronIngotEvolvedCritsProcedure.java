@@ -38,8 +38,8 @@ public class IronIngotEvolvedCritsProcedure {
 		// slot.
 		if (isvanillacritical) {
 			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == KutaitemsModItems.IRON_INGOT_EVOLVED.get()) {
-				// The target's FEET item is compared with the item of Blocks.f_50016_.
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+				// Boots on the target (a FEET item other than the item of Blocks.f_50016_) take 5 damage.
+				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
 					ItemStack _ist = entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
 					if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);

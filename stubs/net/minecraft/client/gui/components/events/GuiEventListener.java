@@ -10,10 +10,6 @@ public interface GuiEventListener {
 		return false;
 	}
 
-	default boolean m_5534_(char c, int modifiers) {
-		return false;
-	}
-
 	default boolean m_5953_(double mouseX, double mouseY) {
 		return false;
 	}

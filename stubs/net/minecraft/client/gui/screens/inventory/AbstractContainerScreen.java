@@ -1,14 +1,13 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a container screen: its menu, position, slots; closing closes the player's container.
 package net.minecraft.client.gui.screens.inventory;
 
+import net.minecraft.world.inventory.*;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int f_97726_ = 176;
@@ -91,8 +90,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			f_97732_.m_6877_(f_96541_.f_91074_);
 	}
 
-	@Override
-	public boolean m_7043_() {
-		return false;
-	}
 }

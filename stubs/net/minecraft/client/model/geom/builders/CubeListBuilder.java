@@ -1,8 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a list of boxes for a part.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.model.geom.ModelPart;
 
@@ -38,15 +37,6 @@ public class CubeListBuilder {
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
 		cubes.add(new Box(xTexOffs, yTexOffs, x, y, z, w, h, d, grow, mirror));
-		return this;
-	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
-	}
-
-	public CubeListBuilder m_171506_(float x, float y, float z, float w, float h, float d, boolean mirror) {
-		cubes.add(new Box(xTexOffs, yTexOffs, x, y, z, w, h, d, CubeDeformation.f_171458_, mirror));
 		return this;
 	}
 

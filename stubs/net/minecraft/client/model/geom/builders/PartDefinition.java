@@ -1,12 +1,9 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a part's definition: boxes, pose and named children.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final CubeListBuilder cubes;
@@ -22,10 +19,6 @@ public class PartDefinition {
 		PartDefinition child = new PartDefinition(cubes, pose);
 		children.put(name, child);
 		return child;
-	}
-
-	public PartDefinition m_171597_(String name) {
-		return children.get(name);
 	}
 
 	public ModelPart m_171583_(int texWidth, int texHeight) {

@@ -31,10 +31,6 @@ public class Attribute {
 		return value;
 	}
 
-	public String m_22087_() {
-		return descriptionId;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ATTRIBUTES.getKey(this);

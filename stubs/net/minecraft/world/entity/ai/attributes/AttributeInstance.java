@@ -1,13 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): one attribute of an entity: base value plus modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class AttributeInstance {
@@ -46,18 +40,6 @@ public class AttributeInstance {
 		return out;
 	}
 
-	public Set<AttributeModifier> m_22122_() {
-		return new LinkedHashSet<>(modifierById.values());
-	}
-
-	public AttributeModifier m_22111_(UUID id) {
-		return modifierById.get(id);
-	}
-
-	public boolean m_22109_(AttributeModifier m) {
-		return modifierById.get(m.m_22209_()) != null;
-	}
-
 	public void m_22118_(AttributeModifier m) {
 		if (modifierById.putIfAbsent(m.m_22209_(), m) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
@@ -81,24 +63,6 @@ public class AttributeInstance {
 		}
 	}
 
-	public boolean m_22127_(UUID id) {
-		AttributeModifier m = modifierById.remove(id);
-		if (m != null && permanentModifiers.remove(m)) {
-			onDirty.accept(this);
-			return true;
-		}
-		return false;
-	}
-
-	public void m_22132_() {
-		for (AttributeModifier m : new ArrayList<>(modifierById.values()))
-			m_22130_(m);
-	}
-
-	public Collection<AttributeModifier> m_22134_() {
-		return permanentModifiers;
-	}
-
 	public double m_22135_() {
 		double base = m_22115_();
 		for (AttributeModifier m : m_22116_(AttributeModifier.Operation.ADDITION))
@@ -111,12 +75,4 @@ public class AttributeInstance {
 		return attribute.m_6740_(value);
 	}
 
-	public void m_22102_(AttributeInstance other) {
-		baseValue = other.baseValue;
-		modifierById.clear();
-		modifierById.putAll(other.modifierById);
-		permanentModifiers.clear();
-		permanentModifiers.addAll(other.permanentModifiers);
-		onDirty.accept(this);
-	}
 }

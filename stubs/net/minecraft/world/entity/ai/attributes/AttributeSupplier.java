@@ -1,9 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the attributes (with base values) an entity type starts with.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class AttributeSupplier {
@@ -25,10 +23,6 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute a) {
-		return get(a);
-	}
-
-	public double m_22247_(Attribute a) {
 		return get(a);
 	}
 
@@ -67,14 +61,6 @@ public class AttributeSupplier {
 		public Builder m_22268_(Attribute a, double value) {
 			builder.put(a, value);
 			return this;
-		}
-
-		public void combine(Builder other) {
-			builder.putAll(other.builder);
-		}
-
-		public boolean hasAttribute(Attribute a) {
-			return builder.containsKey(a);
 		}
 
 		public AttributeSupplier m_22265_() {

@@ -1,12 +1,9 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the attribute supplier of each living entity type (Forge's table first, then vanilla's).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.ForgeHooks;
 
@@ -32,7 +29,4 @@ public class DefaultAttributes {
 		return s != null ? s : LivingEntity.m_21183_().m_22265_();
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return ForgeHooks.getAttributesView().containsKey(type) || vanilla().containsKey(type);
-	}
 }

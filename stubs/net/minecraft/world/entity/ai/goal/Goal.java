@@ -8,28 +8,6 @@ public abstract class Goal {
 
 	public abstract boolean m_8036_();
 
-	public boolean m_8045_() {
-		return m_8036_();
-	}
-
-	public void m_8056_() {
-	}
-
-	public void m_8041_() {
-	}
-
-	public void m_8037_() {
-	}
-
-	public void m_7021_(EnumSet<Flag> set) {
-		flags.clear();
-		flags.addAll(set);
-	}
-
-	public EnumSet<Flag> m_7684_() {
-		return flags;
-	}
-
 	public enum Flag {
 		MOVE, LOOK, JUMP, TARGET
 	}

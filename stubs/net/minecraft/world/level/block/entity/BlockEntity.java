@@ -18,10 +18,6 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
@@ -30,22 +26,7 @@ public class BlockEntity {
 		return f_58858_;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public void m_6596_() {
 	}
 
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
-	public void m_7651_() {
-		f_58859_ = true;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
 }

@@ -1,16 +1,13 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a block's behaviour and its properties.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -34,10 +31,6 @@ public abstract class BlockBehaviour {
 		return f_60439_;
 	}
 
-	public float m_7325_() {
-		return f_60444_;
-	}
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
@@ -50,19 +43,10 @@ public abstract class BlockBehaviour {
 		return Fluids.f_76191_.m_76145_();
 	}
 
-	public float m_5880_(BlockState state, Player player, BlockGetter level, BlockPos pos) {
-		float h = state.m_60800_(level, pos);
-		return h < 0 ? 0 : h == 0 ? 1 : 1 / h / 30f;
-	}
-
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState old, boolean moving) {
 	}
 
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState now, boolean moving) {
-	}
-
-	public boolean m_6724_(BlockState state) {
-		return f_60439_.isRandomlyTicking;
 	}
 
 	public static class Properties {
@@ -83,23 +67,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour b) {
-			Properties p = new Properties();
-			Properties o = b.f_60439_;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			return p;
 		}
 
 		public Properties m_60918_(SoundType sound) {
@@ -159,21 +126,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_280574_() {
 			this.replaceable = true;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float factor) {
-			this.speedFactor = factor;
-			return this;
-		}
-
-		public Properties m_60967_(float factor) {
-			this.jumpFactor = factor;
 			return this;
 		}
 

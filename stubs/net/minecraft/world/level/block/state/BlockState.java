@@ -1,15 +1,12 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): one state of a block.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -42,40 +39,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.properties().destroyTime();
 	}
 
-	public float m_60625_(Player player, BlockGetter level, BlockPos pos) {
-		return f_61112_.m_5880_(this, player, level, pos);
-	}
-
-	public SoundType m_60827_() {
-		return f_61112_.m_49962_(this);
-	}
-
-	public int m_60791_() {
-		return f_61112_.properties().lightEmission.applyAsInt(this);
-	}
-
 	public int m_60739_(BlockGetter level, BlockPos pos) {
 		return f_61112_.m_7753_(this, level, pos);
-	}
-
-	public boolean m_60815_() {
-		return f_61112_.properties().canOcclude;
-	}
-
-	public boolean m_280296_() {
-		return !m_60795_() && f_61112_.hasCollision() && !f_61112_.properties().liquid;
-	}
-
-	public boolean m_247087_() {
-		return m_60795_() || f_61112_.properties().replaceable || f_61112_.properties().liquid;
-	}
-
-	public boolean m_278721_() {
-		return f_61112_.properties().liquid;
-	}
-
-	public boolean m_60823_() {
-		return f_61112_.properties().isRandomlyTicking;
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

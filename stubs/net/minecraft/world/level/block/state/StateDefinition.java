@@ -1,12 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): all states of a block or fluid, one per combination of property values.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -43,24 +38,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return byValues.get(values);
 	}
 
-	public List<S> m_61056_() {
-		return states;
-	}
-
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
-	public Property<?> m_61081_(String name) {
-		return properties.get(name);
 	}
 
 	public interface Factory<O, S> {

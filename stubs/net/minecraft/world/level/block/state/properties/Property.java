@@ -1,8 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a named block/fluid state property.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.Optional;
+import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -24,13 +23,6 @@ public abstract class Property<T extends Comparable<T>> {
 	public abstract Collection<T> m_6908_();
 
 	public abstract String m_6940_(T value);
-
-	public Optional<T> m_6215_(String text) {
-		for (T v : m_6908_())
-			if (m_6940_(v).equals(text))
-				return Optional.of(v);
-		return Optional.empty();
-	}
 
 	@Override
 	public String toString() {

@@ -1,6 +1,0 @@
-// Stand-in for the game (Minecraft 1.20.1 / Forge): the two kinds of light.
-package net.minecraft.world.level;
-
-public enum LightLayer {
-	SKY, BLOCK
-}
