@@ -3,7 +3,6 @@ package javax.annotation;
 
 import java.lang.annotation.*;
 
-@Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Nullable {
 }

@@ -4,15 +4,12 @@ package org.joml;
 public class Quaternionf {
 	public float x, y, z, w = 1;
 
-	public Quaternionf() {
-	}
-
 	public Quaternionf rotationAxis(float angle, float ax, float ay, float az) {
-		float s = (float) Math.sin(angle * 0.5);
+		float s = (float) Math.sin(angle / 2);
 		x = ax * s;
 		y = ay * s;
 		z = az * s;
-		w = (float) Math.cos(angle * 0.5);
+		w = (float) Math.cos(angle / 2);
 		return this;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;
-import net.minecraft.world.phys.Vec3;
 
 public class BlockPos extends Vec3i {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
@@ -12,7 +11,7 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos(Vec3i v) {
-		this(v.m_123341_(), v.m_123342_(), v.m_123343_());
+		this(v.x, v.y, v.z);
 	}
 
 	public static BlockPos m_274561_(double x, double y, double z) {
@@ -20,35 +19,18 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
+		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
 	public BlockPos m_7494_() {
-		return m_6630_(1);
-	}
-
-	public BlockPos m_6630_(int n) {
-		return m_7918_(0, n, 0);
+		return m_7918_(0, 1, 0);
 	}
 
 	public BlockPos m_7495_() {
-		return m_6625_(1);
-	}
-
-	public BlockPos m_6625_(int n) {
-		return m_7918_(0, -n, 0);
+		return m_7918_(0, -1, 0);
 	}
 
 	public BlockPos m_121945_(Direction d) {
-		return m_5484_(d, 1);
+		return m_7918_(d.x, d.y, d.z);
 	}
-
-	public BlockPos m_5484_(Direction d, int n) {
-		return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
-	}
-
-	public BlockPos m_7949_() {
-		return this;
-	}
-
 }

@@ -2,18 +2,14 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0, "down"), UP(0, 1, 0, "up"), NORTH(0, 0, -1, "north"), SOUTH(0, 0, 1, "south"), WEST(-1, 0, 0, "west"), EAST(1, 0, 0, "east");
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private final int x;
-	private final int y;
-	private final int z;
-	private final String name;
+	final int x, y, z;
 
-	Direction(int x, int y, int z, String name) {
+	Direction(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.name = name;
 	}
 
 	public int m_122429_() {
@@ -30,23 +26,13 @@ public enum Direction {
 
 	public static Direction m_122372_(double dx, double dy, double dz) {
 		Direction best = NORTH;
-		double max = Double.NEGATIVE_INFINITY;
-		for (Direction d : values()) {
-			double dot = dx * d.x + dy * d.y + dz * d.z;
-			if (dot > max) {
-				max = dot;
+		for (Direction d : values())
+			if (dx * d.x + dy * d.y + dz * d.z > dx * best.x + dy * best.y + dz * best.z)
 				best = d;
-			}
-		}
 		return best;
 	}
 
 	public static Direction m_122366_(double dx, double dy, double dz) {
 		return m_122372_(dx, dy, dz);
-	}
-
-	public enum Axis {
-		X, Y, Z;
-
 	}
 }

@@ -11,7 +11,6 @@ public class RegistryAccess {
 
 	@SuppressWarnings("unchecked")
 	public <E> MappedRegistry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		return (MappedRegistry<E>) registries.computeIfAbsent(key, k -> new MappedRegistry<>((ResourceKey) k));
+		return (MappedRegistry<E>) registries.computeIfAbsent(key, k -> new MappedRegistry<>());
 	}
-
 }

@@ -1,10 +1,8 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): an integer triple.
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
-	private int x;
-	private int y;
-	private int z;
+public class Vec3i {
+	final int x, y, z;
 
 	public Vec3i(int x, int y, int z) {
 		this.x = x;
@@ -35,12 +33,7 @@ public class Vec3i implements Comparable<Vec3i> {
 	}
 
 	@Override
-	public int compareTo(Vec3i o) {
-		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
-	}
-
-	@Override
 	public String toString() {
-		return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
+		return "[" + x + ", " + y + ", " + z + "]";
 	}
 }

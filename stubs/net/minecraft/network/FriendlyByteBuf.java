@@ -2,12 +2,8 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
-import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf extends ByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
@@ -15,32 +11,24 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	public FriendlyByteBuf() {
-		super();
-	}
-
-	@Override
-	public FriendlyByteBuf writeInt(int v) {
-		put(v);
-		return this;
+		super(new ByteBuf());
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		put(new BlockPos(pos));
+		values.add(pos);
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return take(BlockPos.class);
+		return (BlockPos) values.poll();
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		put(tag == null ? null : tag.m_6426_());
+		values.add(tag == null ? null : tag.m_6426_());
 		return this;
 	}
 
 	public CompoundTag m_130260_() {
-		CompoundTag t = take(CompoundTag.class);
-		return t == null ? null : t.m_6426_();
+		return (CompoundTag) values.poll();
 	}
-
 }

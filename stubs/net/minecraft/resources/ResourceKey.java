@@ -7,11 +7,10 @@ import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName;
-	private final ResourceLocation location;
+	private final ResourceLocation registry, location;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
+		this.registry = registry;
 		this.location = location;
 	}
 
@@ -25,23 +24,15 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return create(new ResourceLocation("minecraft", "root"), location);
+		return create(new ResourceLocation("root"), location);
 	}
 
 	public ResourceLocation m_135782_() {
 		return location;
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
-	public ResourceLocation registry() {
-		return registryName;
-	}
-
 	@Override
 	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

@@ -1,14 +1,11 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a namespaced id.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
-	private final String namespace;
-	private final String path;
+public class ResourceLocation {
+	private final String namespace, path;
 
 	public ResourceLocation(String id) {
-		int i = id.indexOf(':');
-		this.namespace = i >= 0 ? (i == 0 ? "minecraft" : id.substring(0, i)) : "minecraft";
-		this.path = i >= 0 ? id.substring(i + 1) : id;
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
 	public ResourceLocation(String namespace, String path) {
@@ -24,28 +21,18 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
-	public String getPath() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
+		return o instanceof ResourceLocation r && r.toString().equals(toString());
 	}
 
 	@Override
 	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
+		return toString().hashCode();
 	}
 
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int c = path.compareTo(o.path);
-		return c != 0 ? c : namespace.compareTo(o.namespace);
 	}
 }

@@ -2,10 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static final float f_13994_ = (float) Math.PI;
-	public static final float f_144830_ = (float) Math.PI / 2f;
-	public static final float f_144842_ = (float) Math.PI / 180f;
-
 	public static int m_14107_(double v) {
 		return (int) Math.floor(v);
 	}
@@ -16,11 +12,7 @@ public class Mth {
 
 	public static float m_14177_(float deg) {
 		float f = deg % 360f;
-		if (f >= 180f)
-			f -= 360f;
-		if (f < -180f)
-			f += 360f;
-		return f;
+		return f >= 180f ? f - 360f : f < -180f ? f + 360f : f;
 	}
 
 	public static double m_14136_(double y, double x) {
@@ -30,5 +22,4 @@ public class Mth {
 	public static double m_216263_(RandomSource r, double min, double max) {
 		return min >= max ? min : r.m_188500_() * (max - min) + min;
 	}
-
 }

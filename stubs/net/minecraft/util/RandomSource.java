@@ -1,31 +1,24 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a random source.
 package net.minecraft.util;
 
-import java.util.Random;
-
-public interface RandomSource {
-	static RandomSource m_216327_() {
-		return new Simple(new Random());
+public class RandomSource extends java.util.Random {
+	public static RandomSource m_216327_() {
+		return new RandomSource();
 	}
 
-	Random random();
-
-	default float m_188501_() {
-		return random().nextFloat();
+	public float m_188501_() {
+		return nextFloat();
 	}
 
-	default double m_188500_() {
-		return random().nextDouble();
+	public double m_188500_() {
+		return nextDouble();
 	}
 
-	default int m_188503_(int bound) {
-		return random().nextInt(bound);
+	public int m_188503_(int bound) {
+		return nextInt(bound);
 	}
 
-	default double m_216328_(double mean, double spread) {
+	public double m_216328_(double mean, double spread) {
 		return mean + spread * (m_188500_() - m_188500_());
-	}
-
-	record Simple(Random random) implements RandomSource {
 	}
 }

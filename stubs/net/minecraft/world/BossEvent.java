@@ -1,31 +1,17 @@
-// Stand-in for the game (Minecraft 1.20.1 / Forge): a boss bar (name, progress, colour, style).
+// Stand-in for the game (Minecraft 1.20.1 / Forge): a boss bar.
 package net.minecraft.world;
 
-import java.util.UUID;
-
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import net.minecraft.network.chat.*;
 
 public abstract class BossEvent {
-	private final UUID id;
-	protected Component f_18840_;
 	protected float f_146638_ = 1.0F;
-	protected BossBarColor f_18842_;
-	protected BossBarOverlay f_18843_;
 
 	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.id = id;
-		this.f_18840_ = name;
-		this.f_18842_ = color;
-		this.f_18843_ = overlay;
 	}
 
-	public float m_142717_() {
-		return f_146638_;
-	}
-
-	public void m_142711_(float progress) {
-		this.f_146638_ = progress;
-	}
+	public float m_142717_() { return f_146638_; }
+	public void m_142711_(float progress) { f_146638_ = progress; }
 
 	public enum BossBarColor {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE

@@ -1,7 +1,6 @@
-// Stand-in for the game (Minecraft 1.20.1 / Forge): difficulty levels.
+// Stand-in for the game (Minecraft 1.20.1 / Forge): difficulty.
 package net.minecraft.world;
 
 public enum Difficulty {
-	PEACEFUL, EASY, NORMAL, HARD;
-
+	PEACEFUL, EASY, NORMAL, HARD
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.20.1 / Forge): the two hands.
+// Stand-in for the game (Minecraft 1.20.1 / Forge): a hand.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,9 +1,11 @@
-// Stand-in for the game (Minecraft 1.20.1 / Forge): what opens a menu (title + constructor).
+// Stand-in for the game (Minecraft 1.20.1 / Forge): what opens a menu.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
-public interface MenuProvider extends MenuConstructor {
+public interface MenuProvider {
 	Component m_5446_();
+	AbstractContainerMenu m_7208_(int id, Inventory inv, Player player);
 }

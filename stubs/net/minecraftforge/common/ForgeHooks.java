@@ -3,17 +3,12 @@ package net.minecraftforge.common;
 
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class ForgeHooks {
-	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new LinkedHashMap<>();
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 
-	public static synchronized Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(FORGE_ATTRIBUTES));
-	}
-
-	public static synchronized void putAttributes(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		FORGE_ATTRIBUTES.put(type, supplier);
+	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {
+		return ATTRIBUTES;
 	}
 }

@@ -8,11 +8,7 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+	void setStackInSlot(int slot, ItemStack stack);
 
 	ItemStack extractItem(int slot, int amount, boolean simulate);
-
-	int getSlotLimit(int slot);
-
-	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -1,35 +1,14 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a list of stacks as an item handler.
 package net.minecraftforge.items;
 
-import net.minecraft.nbt.*;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+public class ItemStackHandler implements IItemHandler {
 	protected NonNullList<ItemStack> stacks;
-
-	public ItemStackHandler() {
-		this(1);
-	}
 
 	public ItemStackHandler(int size) {
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
-
-	public ItemStackHandler(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	public void setSize(int size) {
-		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		validateSlotIndex(slot);
-		stacks.set(slot, stack);
-		onContentsChanged(slot);
 	}
 
 	@Override
@@ -39,117 +18,26 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		validateSlotIndex(slot);
 		return stacks.get(slot);
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		if (!isItemValid(slot, stack))
-			return stack;
-		validateSlotIndex(slot);
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!existing.m_41619_()) {
-			if (!ItemStack.m_150942_(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.m_41613_() > limit;
-		if (!simulate) {
-			if (existing.m_41619_()) {
-				ItemStack c = stack.m_41777_();
-				c.m_41764_(reachedLimit ? limit : stack.m_41613_());
-				stacks.set(slot, c);
-			} else
-				existing.m_41769_(reachedLimit ? limit : stack.m_41613_());
-			onContentsChanged(slot);
-		}
-		if (!reachedLimit)
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - limit);
-		return rest;
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
 	}
 
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
+		ItemStack s = stacks.get(slot);
+		if (s.m_41619_() || amount <= 0)
 			return ItemStack.f_41583_;
-		validateSlotIndex(slot);
-		ItemStack existing = stacks.get(slot);
-		if (existing.m_41619_())
-			return ItemStack.f_41583_;
-		int toExtract = Math.min(amount, existing.m_41741_());
-		if (existing.m_41613_() <= toExtract) {
-			if (!simulate) {
-				stacks.set(slot, ItemStack.f_41583_);
-				onContentsChanged(slot);
-				return existing;
-			}
-			return existing.m_41777_();
-		}
-		ItemStack out = existing.m_41777_();
-		out.m_41764_(toExtract);
+		ItemStack out = s.m_41777_();
+		out.m_41764_(Math.min(amount, s.m_41613_()));
 		if (!simulate) {
-			existing.m_41774_(toExtract);
-			onContentsChanged(slot);
+			s.m_41774_(out.m_41613_());
+			if (s.m_41619_())
+				stacks.set(slot, ItemStack.f_41583_);
 		}
 		return out;
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
-
-	@Override
-	public CompoundTag serializeNBT() {
-		ListTag list = new ListTag();
-		for (int i = 0; i < stacks.size(); i++) {
-			if (!stacks.get(i).m_41619_()) {
-				CompoundTag t = new CompoundTag();
-				t.m_128405_("Slot", i);
-				stacks.get(i).m_41739_(t);
-				list.add(t);
-			}
-		}
-		CompoundTag nbt = new CompoundTag();
-		nbt.m_128365_("Items", list);
-		nbt.m_128405_("Size", stacks.size());
-		return nbt;
-	}
-
-	@Override
-	public void deserializeNBT(CompoundTag nbt) {
-		setSize(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.size());
-		ListTag list = nbt.m_128437_("Items", 10);
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag t = list.m_128728_(i);
-			int slot = t.m_128451_("Slot");
-			if (slot >= 0 && slot < stacks.size())
-				stacks.set(slot, ItemStack.m_41712_(t));
-		}
-		onLoad();
-	}
-
-	protected void validateSlotIndex(int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
-	}
-
-	protected void onLoad() {
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 }

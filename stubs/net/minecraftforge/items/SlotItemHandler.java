@@ -1,59 +1,33 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a menu slot backed by an item handler.
 package net.minecraftforge.items;
 
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
-	private static final Container EMPTY = new SimpleContainer(0);
-	private final IItemHandler itemHandler;
+	private final IItemHandler handler;
 	private final int index;
 
-	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
-		super(EMPTY, index, xPosition, yPosition);
-		this.itemHandler = itemHandler;
+	public SlotItemHandler(IItemHandler handler, int index, int x, int y) {
+		super(new SimpleContainer(0), index, x, y);
+		this.handler = handler;
 		this.index = index;
 	}
 
 	@Override
-	public boolean m_5857_(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
-		return itemHandler.isItemValid(index, stack);
-	}
-
-	@Override
 	public ItemStack m_7993_() {
-		return itemHandler.getStackInSlot(index);
+		return handler.getStackInSlot(index);
 	}
 
 	@Override
 	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		handler.setStackInSlot(index, stack);
 		m_6654_();
-	}
-
-	@Override
-	public void m_269060_(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-		m_6654_();
-	}
-
-	@Override
-	public int m_6641_() {
-		return itemHandler.getSlotLimit(index);
-	}
-
-	@Override
-	public boolean m_8010_(Player playerIn) {
-		return !itemHandler.extractItem(index, 1, true).m_41619_();
 	}
 
 	@Override
 	public ItemStack m_6201_(int amount) {
-		return itemHandler.extractItem(index, amount, false);
+		return handler.extractItem(index, amount, false);
 	}
-
 }

@@ -4,16 +4,9 @@ package net.minecraftforge.network;
 import net.minecraftforge.fml.LogicalSide;
 
 public enum NetworkDirection {
-	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT), LOGIN_TO_SERVER(LogicalSide.SERVER), LOGIN_TO_CLIENT(LogicalSide.CLIENT);
-
-	private final LogicalSide receptionSide;
-
-	NetworkDirection(LogicalSide receptionSide) {
-		this.receptionSide = receptionSide;
-	}
+	PLAY_TO_SERVER, PLAY_TO_CLIENT;
 
 	public LogicalSide getReceptionSide() {
-		return receptionSide;
+		return this == PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT;
 	}
-
 }

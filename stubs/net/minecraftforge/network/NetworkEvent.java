@@ -1,16 +1,12 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the context a message is handled in.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.eventbus.api.Event;
 
-public class NetworkEvent extends Event {
+public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
@@ -25,13 +21,11 @@ public class NetworkEvent extends Event {
 			return sender;
 		}
 
-		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
+		public void setPacketHandled(boolean handled) {
 		}
 
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			runnable.run();
-			return CompletableFuture.completedFuture(null);
+		public void enqueueWork(Runnable work) {
+			work.run();
 		}
 	}
 }

@@ -1,47 +1,43 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): opening menus on both sides; entity spawn packets.
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
-
+import host.Host;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerContainerEvent;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		return new PlayMessages.SpawnEntity(entity);
 	}
 
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
-		openScreen(player, containerSupplier, buf -> {
-		});
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		if (player.m_9236_().m_5776_())
-			return;
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
-		int openContainerId = player.m_9217_();
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
-		extraDataWriter.accept(extraData);
-		AbstractContainerMenu c = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
-		if (c == null)
+		int id = player.m_9217_();
+		FriendlyByteBuf buf = new FriendlyByteBuf();
+		buf.m_130064_(pos);
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		player.m_143399_(menu);
+		LocalPlayer lp = Host.running(player);
+		if (lp == null)
 			return;
-		player.f_36096_ = c;
-		player.m_143399_(c);
-		MinecraftForge.EVENT_BUS.post(new PlayerContainerEvent.Open(player, c));
-		host.Sides.openOnClient(player, c.m_6772_(), openContainerId, containerSupplier.m_5446_(), extraData);
+		Host.sync(player);
+		Minecraft mc = Minecraft.m_91087_();
+		Component title = provider.m_5446_();
+		MenuType type = menu.m_6772_();
+		AbstractContainerMenu client = (AbstractContainerMenu) type.create(id, lp.m_150109_(), buf);
+		MenuScreens.getScreenFactory(type, mc, id, title).ifPresentOrElse(f -> ((MenuScreens.ScreenConstructor) f).open(client, title, mc), () -> lp.f_36096_ = client);
 	}
 }

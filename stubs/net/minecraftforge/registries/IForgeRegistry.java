@@ -2,34 +2,78 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
+import java.util.function.Function;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
-import net.minecraft.core.Registry;
+public class IForgeRegistry<V> {
+	private static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new HashMap<>();
+	private static final String[] HOLDERS = {"sounds.SoundEvents", "world.entity.ai.attributes.Attributes", "world.effect.MobEffects", "core.particles.ParticleTypes",
+			"world.level.material.Fluids", "world.level.block.Blocks", "world.item.Items", "world.entity.EntityType", "world.inventory.MenuType"};
+	private static boolean loaded;
+	private final ResourceKey<Registry<V>> key;
+	private final Function<ResourceLocation, V> onMissing;
+	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
 
-public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
+	IForgeRegistry(String name, Function<ResourceLocation, V> onMissing) {
+		key = ResourceKey.m_135788_(new ResourceLocation(name));
+		this.onMissing = onMissing;
+		ALL.put(key, this);
+	}
 
-	ResourceLocation getRegistryName();
+	IForgeRegistry(String name) {
+		this(name, null);
+	}
 
-	void register(String key, V value);
+	@SuppressWarnings("unchecked")
+	static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+		IForgeRegistry<?> r = ALL.get(key);
+		return (IForgeRegistry<V>) (r != null ? r : new IForgeRegistry<>(key.m_135782_().toString()));
+	}
 
-	void register(ResourceLocation key, V value);
+	private static void load() {
+		if (loaded)
+			return;
+		loaded = true;
+		try {
+			for (String n : HOLDERS)
+				Class.forName("net.minecraft." + n);
+			Class.forName("net.minecraftforge.common.ForgeMod");
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
-	boolean containsKey(ResourceLocation key);
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
 
-	boolean containsValue(V value);
+	public void register(ResourceLocation id, V value) {
+		byId.put(id, value);
+		byValue.put(value, id);
+	}
 
-	boolean isEmpty();
+	public boolean containsKey(ResourceLocation id) {
+		load();
+		return byId.containsKey(id);
+	}
 
-	V getValue(ResourceLocation key);
+	public V getValue(ResourceLocation id) {
+		load();
+		V v = byId.get(id);
+		if (v == null && onMissing != null && id.m_135827_().equals("minecraft"))
+			register(id, v = onMissing.apply(id));
+		return v;
+	}
 
-	ResourceLocation getKey(V value);
+	public ResourceLocation getKey(V value) {
+		load();
+		return byValue.get(value);
+	}
 
-	Optional<ResourceKey<V>> getResourceKey(V value);
-
-	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
-
-	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
+	public Set<ResourceLocation> getKeys() {
+		load();
+		return byId.keySet();
+	}
 }

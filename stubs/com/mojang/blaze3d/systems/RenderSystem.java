@@ -1,13 +1,6 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): render state calls; all no-ops.
 package com.mojang.blaze3d.systems;
 
-import java.util.function.Supplier;
-
-import com.mojang.blaze3d.platform.GlStateManager;
-
-import net.minecraft.client.renderer.ShaderInstance;
-import net.minecraft.resources.ResourceLocation;
-
 public class RenderSystem {
 	public static void setShaderColor(float r, float g, float b, float a) {
 	}
@@ -20,5 +13,4 @@ public class RenderSystem {
 
 	public static void defaultBlendFunc() {
 	}
-
 }

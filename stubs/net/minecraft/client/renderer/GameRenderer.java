@@ -1,23 +1,19 @@
-// Stand-in for the game (Minecraft 1.20.1 / Forge): the game renderer: keeps the item activation (totem animation) it was asked to show.
+// Stand-in for the game (Minecraft 1.20.1 / Forge): the game renderer: the item activation (totem) shown for 40 ticks.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
-	private static final ShaderInstance POSITION_TEX = new ShaderInstance("position_tex");
 	public ItemStack itemActivationItem;
-	public int itemActivationTicks;
-	public int itemActivations;
+	private int itemActivationTicks;
 
 	public void m_109113_(ItemStack stack) {
-		this.itemActivationItem = stack;
-		this.itemActivationTicks = 40;
-		++itemActivations;
+		itemActivationItem = stack;
+		itemActivationTicks = 40;
 	}
 
 	public void m_109148_() {
 		if (itemActivationTicks > 0 && --itemActivationTicks == 0)
 			itemActivationItem = null;
 	}
-
 }

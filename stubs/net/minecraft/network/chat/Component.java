@@ -1,37 +1,25 @@
-// Stand-in for the game (Minecraft 1.20.1 / Forge): chat text: literal or translatable, with siblings.
+// Stand-in for the game (Minecraft 1.20.1 / Forge): chat text: literal or translatable (no language files here: a key reads as itself).
 package net.minecraft.network.chat;
 
-import java.util.List;
-
-public interface Component {
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, null, new Object[0]);
+public record Component(String getString) {
+	public static Component m_237113_(String text) {
+		return new Component(text);
 	}
 
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(null, key, new Object[0]);
+	public static Component m_237115_(String key) {
+		return new Component(key);
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(null, key, args);
+	public static Component m_237110_(String key, Object... args) {
+		return new Component(key);
 	}
 
-	static MutableComponent m_237119_() {
-		return m_237113_("");
+	public static Component m_237119_() {
+		return new Component("");
 	}
 
-	String contentsString();
-
-	List<Component> m_7360_();
-
-	default String getString() {
-		StringBuilder sb = new StringBuilder(contentsString());
-		for (Component c : m_7360_())
-			sb.append(c.getString());
-		return sb.toString();
+	@Override
+	public String toString() {
+		return getString;
 	}
-
-	MutableComponent m_6881_();
-
-	MutableComponent m_6879_();
 }

@@ -1,8 +1,5 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a packet.
 package net.minecraft.network.protocol;
 
-import net.minecraft.network.*;
-
-public interface Packet<T extends PacketListener> {
-
+public interface Packet<T> {
 }

@@ -1,26 +1,5 @@
-// Stand-in for the game (Minecraft 1.20.1 / Forge): the id and kind of a synched value.
+// Stand-in for the game (Minecraft 1.20.1 / Forge): the key of a synched value.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
-	private final int id;
-	private final EntityDataSerializer<T> serializer;
-
-	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
-		this.id = id;
-		this.serializer = serializer;
-	}
-
-	public int m_135015_() {
-		return id;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof EntityDataAccessor<?> a && a.id == id;
-	}
-
-	@Override
-	public int hashCode() {
-		return id;
-	}
 }

@@ -6,16 +6,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
-	private final List<ServerPlayer> players = new ArrayList<>();
-	private boolean visible = true;
+	private final Set<ServerPlayer> players = new LinkedHashSet<>();
 
 	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
 		super(UUID.randomUUID(), name, color, overlay);
 	}
 
 	public void m_6543_(ServerPlayer player) {
-		if (!players.contains(player))
-			players.add(player);
+		players.add(player);
 	}
 
 	public void m_6539_(ServerPlayer player) {
@@ -23,7 +21,6 @@ public class ServerBossEvent extends BossEvent {
 	}
 
 	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableList(players);
+		return players;
 	}
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.20.1 / Forge): whether an effect helps or harms.
+// Stand-in for the game (Minecraft 1.20.1 / Forge): effect category.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,12 +1,11 @@
-// Stand-in for the game (Minecraft 1.20.1 / Forge): the item of a block; using it on a block places the block next to it.
+// Stand-in for the game (Minecraft 1.20.1 / Forge): the item of a block.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -17,28 +16,20 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
+	public Block m_40614_() { return block; }
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
-		BlockPos clicked = context.m_8083_();
-		BlockPos pos = level.m_8055_(clicked).m_60795_() ? clicked : clicked.m_121945_(context.m_43719_());
+		BlockPos pos = context.m_8083_();
+		if (!level.m_8055_(pos).m_60795_())
+			pos = pos.m_121945_(context.m_43719_());
 		if (!level.m_8055_(pos).m_60795_())
 			return InteractionResult.FAIL;
 		if (!level.m_5776_()) {
 			level.m_7731_(pos, block.m_49966_(), 11);
-			Player p = context.m_43723_();
-			if (p == null || !p.m_150110_().f_35937_)
+			if (!context.m_43723_().m_150110_().f_35937_)
 				context.m_43722_().m_41774_(1);
 		}
 		return InteractionResult.m_19078_(level.m_5776_());
-	}
-
-	@Override
-	public String m_5524_() {
-		return block.m_7705_();
 	}
 }

@@ -1,51 +1,31 @@
-// Stand-in for the game (Minecraft 1.20.1 / Forge): a spawn egg: used on a block, spawns its entity type there.
+// Stand-in for the game (Minecraft 1.20.1 / Forge): a spawn egg.
 package net.minecraft.world.item;
 
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.item.context.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
-		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
+		defaultType = type;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		if (tag != null && tag.m_128425_("EntityTag", 10)) {
-			CompoundTag et = tag.m_128469_("EntityTag");
-			if (et.m_128425_("id", 8)) {
-				EntityType<?> t = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(et.m_128461_("id")));
-				if (t != null)
-					return t;
-			}
-		}
-		return defaultType;
-	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return defaultType; }
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		Level level = context.m_43725_();
-		if (!(level instanceof ServerLevel sl))
+		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
 		ItemStack stack = context.m_43722_();
-		BlockPos clicked = context.m_8083_();
-		BlockPos pos = level.m_8055_(clicked).m_60795_() ? clicked : clicked.m_121945_(context.m_43719_());
-		EntityType<?> type = m_43228_(stack.m_41783_());
-		Entity e = type == null ? null : type.m_262496_(sl, pos, MobSpawnType.SPAWN_EGG);
-		if (e != null)
+		BlockPos pos = context.m_8083_();
+		if (!level.m_8055_(pos).m_60795_())
+			pos = pos.m_121945_(context.m_43719_());
+		if (m_43228_(stack.m_41783_()).m_262496_(level, pos, MobSpawnType.SPAWN_EGG) != null)
 			stack.m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

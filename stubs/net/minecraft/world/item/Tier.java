@@ -1,18 +1,13 @@
-// Stand-in for the game (Minecraft 1.20.1 / Forge): a tool material.
+// Stand-in for the game (Minecraft 1.20.1 / Forge): a tool tier.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public interface Tier {
 	int m_6609_();
-
 	float m_6624_();
-
 	float m_6631_();
-
 	int m_6604_();
-
 	int m_6601_();
-
 	Ingredient m_6282_();
 }

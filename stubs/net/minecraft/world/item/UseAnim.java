@@ -1,6 +1,6 @@
-// Stand-in for the game (Minecraft 1.20.1 / Forge): how a used item is held.
+// Stand-in for the game (Minecraft 1.20.1 / Forge): use animation.
 package net.minecraft.world.item;
 
 public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH, CUSTOM
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, SPYGLASS
 }

@@ -7,18 +7,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public class ClipContext {
-	private final Vec3 from;
-	private final Vec3 to;
+	private final Vec3 from, to;
 	private final Block block;
 	private final Fluid fluid;
-	private final Entity entity;
 
 	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
 		this.from = from;
 		this.to = to;
 		this.block = block;
 		this.fluid = fluid;
-		this.entity = entity;
 	}
 
 	public Vec3 m_45702_() {
@@ -29,28 +26,15 @@ public class ClipContext {
 		return to;
 	}
 
-	public Entity entity() {
-		return entity;
-	}
-
 	public boolean hits(BlockState state) {
-		if (state.m_60795_())
-			return false;
-		if (state.m_60734_() instanceof LiquidBlock) {
-			if (fluid == Fluid.NONE)
-				return false;
-			return fluid != Fluid.SOURCE_ONLY || state.m_60819_().m_76170_();
-		}
-		if (block == Block.COLLIDER || block == Block.FALLDAMAGE_RESETTING)
-			return state.m_60734_().hasCollision();
-		return true;
+		return !state.m_60795_() && (fluid == Fluid.ANY || !(state.m_60734_() instanceof LiquidBlock)) && (block == Block.OUTLINE || state.m_60734_().hasCollision());
 	}
 
 	public enum Block {
-		COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING
+		COLLIDER, OUTLINE
 	}
 
 	public enum Fluid {
-		NONE, SOURCE_ONLY, ANY, WATER
+		NONE, ANY
 	}
 }

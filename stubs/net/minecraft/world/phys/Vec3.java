@@ -1,23 +1,20 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a double vector.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.*;
-import net.minecraft.util.Mth;
+import net.minecraft.core.Vec3i;
 
-public class Vec3 implements Position {
+public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
-	public final double f_82479_;
-	public final double f_82480_;
-	public final double f_82481_;
+	public final double f_82479_, f_82480_, f_82481_;
 
 	public Vec3(double x, double y, double z) {
-		this.f_82479_ = x;
-		this.f_82480_ = y;
-		this.f_82481_ = z;
+		f_82479_ = x;
+		f_82480_ = y;
+		f_82481_ = z;
 	}
 
 	public static Vec3 m_82512_(Vec3i v) {
-		return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5);
+		return m_82539_(v).m_82520_(0, 0.5, 0);
 	}
 
 	public static Vec3 m_82539_(Vec3i v) {
@@ -28,23 +25,7 @@ public class Vec3 implements Position {
 		return f_82479_;
 	}
 
-	public double m_7098_() {
-		return f_82480_;
-	}
-
 	public double m_7094_() {
-		return f_82481_;
-	}
-
-	public double x() {
-		return f_82479_;
-	}
-
-	public double y() {
-		return f_82480_;
-	}
-
-	public double z() {
 		return f_82481_;
 	}
 
@@ -77,8 +58,8 @@ public class Vec3 implements Position {
 	}
 
 	public Vec3 m_82541_() {
-		double d = Math.sqrt(m_82556_());
-		return d < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / d, f_82480_ / d, f_82481_ / d);
+		double d = m_82553_();
+		return d < 1.0E-4 ? f_82478_ : m_82490_(1 / d);
 	}
 
 	public double m_82553_() {
@@ -94,23 +75,17 @@ public class Vec3 implements Position {
 	}
 
 	public double m_82557_(Vec3 v) {
-		double dx = v.f_82479_ - f_82479_, dy = v.f_82480_ - f_82480_, dz = v.f_82481_ - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_82531_(double x, double y, double z) {
-		double dx = x - f_82479_, dy = y - f_82480_, dz = z - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
+		return m_82546_(v).m_82556_();
 	}
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof Vec3 v && Double.compare(v.f_82479_, f_82479_) == 0 && Double.compare(v.f_82480_, f_82480_) == 0 && Double.compare(v.f_82481_, f_82481_) == 0;
+		return o instanceof Vec3 v && v.toString().equals(toString());
 	}
 
 	@Override
 	public int hashCode() {
-		return Double.hashCode(f_82479_) * 961 + Double.hashCode(f_82480_) * 31 + Double.hashCode(f_82481_);
+		return toString().hashCode();
 	}
 
 	@Override

@@ -1,9 +1,8 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): registers key mappings into the client options.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.*;
 import java.util.Arrays;
-
+import net.minecraft.client.*;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
 
@@ -15,7 +14,8 @@ public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
 	}
 
 	public void register(KeyMapping key) {
-		options.f_92059_ = Arrays.copyOf(options.f_92059_, options.f_92059_.length + 1);
-		options.f_92059_[options.f_92059_.length - 1] = key;
+		KeyMapping[] keys = Arrays.copyOf(options.f_92059_, options.f_92059_.length + 1);
+		keys[keys.length - 1] = key;
+		options.f_92059_ = keys;
 	}
 }

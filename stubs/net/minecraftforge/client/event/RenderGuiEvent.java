@@ -1,20 +1,17 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the in-game gui render events, with a recording GuiGraphics.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.eventbus.api.*;
 import com.mojang.blaze3d.platform.Window;
-
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraftforge.eventbus.api.*;
 
 public abstract class RenderGuiEvent extends Event {
 	private final Window window;
 	private final GuiGraphics guiGraphics;
-	private final float partialTick;
 
 	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics, float partialTick) {
 		this.window = window;
 		this.guiGraphics = guiGraphics;
-		this.partialTick = partialTick;
 	}
 
 	public Window getWindow() {

@@ -3,20 +3,15 @@ package net.minecraftforge.common.capabilities;
 
 import java.util.*;
 
-public enum CapabilityManager {
-	INSTANCE;
-
-	private final Map<String, Capability<?>> providers = new HashMap<>();
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> CAPS = new HashMap<>();
 
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return INSTANCE.get(type.getType(), false);
+		return of(type.getType());
 	}
 
 	@SuppressWarnings("unchecked")
-	synchronized <T> Capability<T> get(String realName, boolean registering) {
-		Capability<T> cap = (Capability<T>) providers.computeIfAbsent(realName.intern(), Capability::new);
-		if (registering)
-			cap.registered = true;
-		return cap;
+	static <T> Capability<T> of(String type) {
+		return (Capability<T>) CAPS.computeIfAbsent(type, t -> new Capability<>());
 	}
 }

@@ -2,10 +2,9 @@
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
-public final class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+public final class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) {
-		CapabilityManager.INSTANCE.get(type.getName(), true);
+		CapabilityManager.of(type.getName());
 	}
 }

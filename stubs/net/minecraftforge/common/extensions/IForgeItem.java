@@ -1,9 +1,8 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): Forge's hooks on items (Item implements this).
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.world.entity.*;
 import java.util.function.Consumer;
-
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -23,5 +22,4 @@ public interface IForgeItem {
 	default String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}
-
 }

@@ -2,21 +2,12 @@
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;
-import java.util.Map;
-
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
-public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
-		this.map = map;
-	}
-
+public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.put(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+		ForgeHooks.getAttributesView().put(entity, map);
 	}
 }

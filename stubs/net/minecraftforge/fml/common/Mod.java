@@ -2,20 +2,15 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
-
 import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
 
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.TYPE)
 	public @interface EventBusSubscriber {
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
-		String modid() default "";
+		Dist[] value() default {};
 
 		Bus bus() default Bus.FORGE;
 

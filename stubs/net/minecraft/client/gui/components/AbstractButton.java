@@ -1,17 +1,8 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a button: a click presses it.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.components.events.GuiEventListener;
 
-public abstract class AbstractButton extends AbstractWidget {
-	public AbstractButton(int x, int y, int width, int height, Component message) {
-		super(x, y, width, height, message);
-	}
-
+public abstract class AbstractButton implements GuiEventListener {
 	public abstract void m_5691_();
-
-	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
-	}
 }

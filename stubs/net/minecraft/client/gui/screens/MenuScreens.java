@@ -2,19 +2,17 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
-import net.minecraft.world.inventory.*;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (SCREENS.putIfAbsent(type, factory) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for the type " + type);
+	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+		SCREENS.put(type, factory);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -22,14 +20,13 @@ public class MenuScreens {
 		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
 	}
 
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 
-		default U open(T menu, Component title, Minecraft minecraft) {
+		default void open(T menu, Component title, Minecraft minecraft) {
 			U screen = m_96214_(menu, minecraft.f_91074_.m_150109_(), title);
-			minecraft.f_91074_.f_36096_ = screen.m_6262_();
+			minecraft.f_91074_.f_36096_ = menu;
 			minecraft.m_91152_(screen);
-			return screen;
 		}
 	}
 }

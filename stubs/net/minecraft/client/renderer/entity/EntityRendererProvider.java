@@ -2,35 +2,18 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
-		private final ItemRenderer itemRenderer;
 		private final EntityModelSet modelSet;
-		private final ModelManager modelManager;
-		private final Font font;
+		private final ModelManager modelManager = new ModelManager();
 
-		public Context(EntityRenderDispatcher entityRenderDispatcher, ItemRenderer itemRenderer, EntityModelSet modelSet, ModelManager modelManager, Font font) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
-			this.itemRenderer = itemRenderer;
+		public Context(EntityModelSet modelSet) {
 			this.modelSet = modelSet;
-			this.modelManager = modelManager;
-			this.font = font;
-		}
-
-		public EntityRenderDispatcher m_174022_() {
-			return entityRenderDispatcher;
-		}
-
-		public ItemRenderer m_174025_() {
-			return itemRenderer;
 		}
 
 		public ModelManager m_266367_() {
@@ -39,10 +22,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return modelSet.m_171103_(layer);
-		}
-
-		public Font m_174028_() {
-			return font;
 		}
 	}
 }

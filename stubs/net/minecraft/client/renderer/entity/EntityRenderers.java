@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;
 
-
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 
@@ -14,13 +13,7 @@ public class EntityRenderers {
 
 	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> out = new LinkedHashMap<>();
-		PROVIDERS.forEach((type, provider) -> {
-			try {
-				out.put(type, provider.m_174009_(context));
-			} catch (Exception e) {
-				throw new IllegalArgumentException("Failed to create model for " + type, e);
-			}
-		});
+		PROVIDERS.forEach((type, provider) -> out.put(type, provider.m_174009_(context)));
 		return out;
 	}
 }

@@ -6,24 +6,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	private static final ResourceLocation BLOCK_ATLAS = new ResourceLocation("textures/atlas/blocks.png");
-	private final ItemRenderer itemRenderer;
-	private final float scale;
-	private final boolean fullBright;
-
-	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
-		super(context);
-		this.itemRenderer = context.m_174025_();
-		this.scale = scale;
-		this.fullBright = fullBright;
-	}
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		this(context, 1.0F, false);
+		super(context);
 	}
 
 	@Override
 	public ResourceLocation m_5478_(T entity) {
-		return BLOCK_ATLAS;
+		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }

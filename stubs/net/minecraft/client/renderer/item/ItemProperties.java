@@ -2,11 +2,8 @@
 package net.minecraft.client.renderer.item;
 
 import java.util.*;
-import net.minecraft.world.item.*;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.*;
 
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
@@ -15,13 +12,11 @@ public class ItemProperties {
 		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
 	}
 
-	@Nullable
 	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
-		Map<ResourceLocation, ItemPropertyFunction> map = PROPERTIES.get(item);
-		return map == null ? null : map.get(name);
+		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
 	}
 
 	static {
-		register(Items.f_42740_, new ResourceLocation("blocking"), (ClampedItemPropertyFunction) (stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0F : 0.0F);
+		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1 : 0);
 	}
 }

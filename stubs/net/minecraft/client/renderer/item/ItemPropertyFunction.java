@@ -1,12 +1,10 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): an item model property.
 package net.minecraft.client.renderer.item;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public interface ItemPropertyFunction {
-	float m_141951_(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed);
+	float m_141951_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
 }

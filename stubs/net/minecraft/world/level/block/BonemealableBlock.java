@@ -1,14 +1,14 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a block bone meal works on.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BonemealableBlock {
-	boolean m_7370_(LevelReader level, BlockPos pos, BlockState state, boolean client);
+	boolean m_7370_(Level level, BlockPos pos, BlockState state, boolean client);
 
 	boolean m_214167_(Level level, RandomSource random, BlockPos pos, BlockState state);
 

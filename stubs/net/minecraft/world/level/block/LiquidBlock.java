@@ -1,26 +1,22 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): the block form of a fluid.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.level.material.*;
 import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
-	public static final IntegerProperty f_54688_ = BlockStateProperties.f_61422_;
-	private final Supplier<? extends FlowingFluid> supplier;
+	public static final IntegerProperty f_54688_ = IntegerProperty.m_61631_("level", 0, 15);
+	private final Supplier<? extends FlowingFluid> fluid;
 
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
-		super(properties.m_280170_());
-		this.supplier = fluid;
-	}
-
-	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
-		this(() -> fluid, properties);
+		super(properties);
+		this.fluid = fluid;
 	}
 
 	public FlowingFluid getFluid() {
-		return supplier.get();
+		return fluid.get();
 	}
 
 	@Override
@@ -31,12 +27,6 @@ public class LiquidBlock extends Block {
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		int level = state.m_61143_(f_54688_);
-		FlowingFluid f = getFluid();
-		return level == 0 ? f.m_76145_() : f.m_75953_(level >= 8 ? 8 : 8 - level, level >= 8);
-	}
-
-	@Override
-	public boolean hasCollision() {
-		return false;
+		return level == 0 ? getFluid().m_76145_() : getFluid().m_5615_().m_76145_().m_61124_(FlowingFluid.f_75948_, Math.max(8 - level, 1));
 	}
 }

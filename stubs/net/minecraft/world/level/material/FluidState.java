@@ -1,13 +1,13 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): one state of a fluid.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.*;
 import java.util.Map;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class FluidState extends StateHolder<Fluid, FluidState> {
-	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
-		super(owner, values);
+	public FluidState(Fluid owner, StateDefinition.Builder<Fluid, FluidState> definition, Map<IntegerProperty, Integer> values) {
+		super(owner, definition, values);
 	}
 
 	public Fluid m_76152_() {
@@ -24,9 +24,5 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 
 	public BlockState m_76188_() {
 		return f_61112_.m_5804_(this);
-	}
-
-	public net.minecraftforge.fluids.FluidType getFluidType() {
-		return f_61112_.getFluidType();
 	}
 }

@@ -3,20 +3,17 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.eventbus.api.*;
 
 @Cancelable
-public class LivingAttackEvent extends LivingEvent {
-	private final DamageSource source;
-	private final float amount;
+public class LivingAttackEvent extends Event {
+	private final LivingEntity entity;
 
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
-		super(entity);
-		this.source = source;
-		this.amount = amount;
+		this.entity = entity;
 	}
 
-	public float getAmount() {
-		return amount;
+	public LivingEntity getEntity() {
+		return entity;
 	}
 }

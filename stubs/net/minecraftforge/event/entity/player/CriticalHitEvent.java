@@ -3,20 +3,16 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.HasResult;
 
-@HasResult
 public class CriticalHitEvent extends PlayerEvent {
-	private float damageModifier;
-	private final float oldDamageModifier;
 	private final Entity target;
+	private final float damageModifier;
 	private final boolean vanillaCritical;
 
 	public CriticalHitEvent(Player player, Entity target, float damageModifier, boolean vanillaCritical) {
 		super(player);
 		this.target = target;
 		this.damageModifier = damageModifier;
-		this.oldDamageModifier = damageModifier;
 		this.vanillaCritical = vanillaCritical;
 	}
 

@@ -4,35 +4,30 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.Event;
 
-public class PlayerEvent extends LivingEvent {
+public class PlayerEvent extends Event {
 	private final Player player;
 
 	public PlayerEvent(Player player) {
-		super(player);
 		this.player = player;
 	}
 
-	@Override
 	public Player getEntity() {
 		return player;
 	}
 
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
-		public Clone(Player _new, Player oldPlayer, boolean wasDeath) {
-			super(_new);
-			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
+		public Clone(Player player, Player original, boolean wasDeath) {
+			super(player);
+			this.original = original;
 		}
 
 		public Player getOriginal() {
 			return original;
 		}
-
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -41,38 +36,27 @@ public class PlayerEvent extends LivingEvent {
 		}
 	}
 
-	public static class PlayerLoggedOutEvent extends PlayerEvent {
-		public PlayerLoggedOutEvent(Player player) {
-			super(player);
-		}
-	}
-
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
-		public PlayerRespawnEvent(Player player, boolean endConquered) {
+		public PlayerRespawnEvent(Player player) {
 			super(player);
-			this.endConquered = endConquered;
 		}
-
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> fromDim;
-		private final ResourceKey<Level> toDim;
+		private final ResourceKey<Level> from, to;
 
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
 			super(player);
-			this.fromDim = fromDim;
-			this.toDim = toDim;
+			this.from = from;
+			this.to = to;
 		}
 
 		public ResourceKey<Level> getFrom() {
-			return fromDim;
+			return from;
 		}
 
 		public ResourceKey<Level> getTo() {
-			return toDim;
+			return to;
 		}
 	}
 }

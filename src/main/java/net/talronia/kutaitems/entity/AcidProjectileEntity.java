@@ -1,7 +1,5 @@
 package net.talronia.kutaitems.entity;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -11,32 +9,18 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.talronia.kutaitems.init.KutaitemsModEntities;
 import net.talronia.kutaitems.init.KutaitemsModItems;
 
 public class AcidProjectileEntity extends AbstractArrow implements ItemSupplier {
-	public AcidProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(KutaitemsModEntities.ACID_PROJECTILE.get(), world);
-	}
-
 	public AcidProjectileEntity(EntityType<? extends AcidProjectileEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public AcidProjectileEntity(EntityType<? extends AcidProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public AcidProjectileEntity(EntityType<? extends AcidProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -50,32 +34,20 @@ public class AcidProjectileEntity extends AbstractArrow implements ItemSupplier 
 	}
 
 	@Override
-	protected void m_7761_(LivingEntity entity) {
-		super.m_7761_(entity);
-		entity.m_21317_(entity.m_21234_() - 1);
-	}
-
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
 	}
 
-	public static AcidProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source) {
-		return shoot(world, entity, source, 1f, 5, 5);
-	}
-
-	public static AcidProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+	public static AcidProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random) {
 		AcidProjectileEntity entityarrow = new AcidProjectileEntity(KutaitemsModEntities.ACID_PROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_5602_(entity);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2, 0);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(5);
 		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + 0.5f);
 		return entityarrow;
 	}
 }

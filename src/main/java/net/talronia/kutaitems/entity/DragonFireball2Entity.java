@@ -1,43 +1,16 @@
 package net.talronia.kutaitems.entity;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.talronia.kutaitems.init.KutaitemsModEntities;
 import net.talronia.kutaitems.init.KutaitemsModItems;
 import net.talronia.kutaitems.procedures.DragonFireball2WhileProjectileFlyingTickProcedure;
 
 public class DragonFireball2Entity extends AbstractArrow implements ItemSupplier {
-	public DragonFireball2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		super(KutaitemsModEntities.DRAGON_FIREBALL_2.get(), world);
-	}
-
 	public DragonFireball2Entity(EntityType<? extends DragonFireball2Entity> type, Level world) {
 		super(type, world);
-	}
-
-	public DragonFireball2Entity(EntityType<? extends DragonFireball2Entity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
-	public DragonFireball2Entity(EntityType<? extends DragonFireball2Entity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -51,33 +24,10 @@ public class DragonFireball2Entity extends AbstractArrow implements ItemSupplier
 	}
 
 	@Override
-	protected void m_7761_(LivingEntity entity) {
-		super.m_7761_(entity);
-		entity.m_21317_(entity.m_21234_() - 1);
-	}
-
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		DragonFireball2WhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static DragonFireball2Entity shoot(Level world, LivingEntity entity, RandomSource source) {
-		return shoot(world, entity, source, 1f, 5, 5);
-	}
-
-	public static DragonFireball2Entity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		DragonFireball2Entity entityarrow = new DragonFireball2Entity(KutaitemsModEntities.DRAGON_FIREBALL_2.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_5602_(entity);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
-		return entityarrow;
 	}
 }

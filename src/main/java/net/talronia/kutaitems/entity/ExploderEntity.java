@@ -3,8 +3,6 @@ package net.talronia.kutaitems.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -15,31 +13,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.talronia.kutaitems.init.KutaitemsModEntities;
 import net.talronia.kutaitems.procedures.ExploderOnInitialEntitySpawnProcedure;
 
 public class ExploderEntity extends PathfinderMob {
-	public ExploderEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(KutaitemsModEntities.EXPLODER.get(), world);
-	}
-
 	public ExploderEntity(EntityType<ExploderEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6f);
-		this.f_21364_ = 0;
-		this.m_21557_(false);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return false;
 	}
 
 	@Override
@@ -49,16 +27,7 @@ public class ExploderEntity extends PathfinderMob {
 		return retval;
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 0);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 10);
 	}
 }

@@ -1,33 +1,20 @@
 package net.talronia.kutaitems.entity;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.talronia.kutaitems.init.KutaitemsModEntities;
-import net.talronia.kutaitems.init.KutaitemsModItems;
 
-public class TridentEvolvedWaterEntity extends AbstractArrow implements ItemSupplier {
-	public TridentEvolvedWaterEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(KutaitemsModEntities.TRIDENT_EVOLVED_WATER.get(), world);
-	}
-
+public class TridentEvolvedWaterEntity extends AbstractArrow {
 	public TridentEvolvedWaterEntity(EntityType<? extends TridentEvolvedWaterEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public TridentEvolvedWaterEntity(EntityType<? extends TridentEvolvedWaterEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
 	}
 
 	public TridentEvolvedWaterEntity(EntityType<? extends TridentEvolvedWaterEntity> type, LivingEntity entity, Level world) {
@@ -35,24 +22,8 @@ public class TridentEvolvedWaterEntity extends AbstractArrow implements ItemSupp
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(KutaitemsModItems.TRIDENT_EVOLVED.get());
-	}
-
-	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
-	}
-
-	@Override
-	protected void m_7761_(LivingEntity entity) {
-		super.m_7761_(entity);
-		entity.m_21317_(entity.m_21234_() - 1);
 	}
 
 	@Override
@@ -62,20 +33,14 @@ public class TridentEvolvedWaterEntity extends AbstractArrow implements ItemSupp
 			this.m_146870_();
 	}
 
-	public static TridentEvolvedWaterEntity shoot(Level world, LivingEntity entity, RandomSource source) {
-		return shoot(world, entity, source, 1f, 5, 5);
-	}
-
-	public static TridentEvolvedWaterEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+	public static TridentEvolvedWaterEntity shoot(Level world, LivingEntity entity, RandomSource random) {
 		TridentEvolvedWaterEntity entityarrow = new TridentEvolvedWaterEntity(KutaitemsModEntities.TRIDENT_EVOLVED_WATER.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_5602_(entity);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2, 0);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(5);
 		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + 0.5f);
 		return entityarrow;
 	}
 }

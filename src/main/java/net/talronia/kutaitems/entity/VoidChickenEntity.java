@@ -3,8 +3,6 @@ package net.talronia.kutaitems.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -21,27 +19,12 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.talronia.kutaitems.init.KutaitemsModEntities;
 import net.talronia.kutaitems.procedures.VoidChickenOnInitialEntitySpawnProcedure;
 
 public class VoidChickenEntity extends PathfinderMob {
-	public VoidChickenEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(KutaitemsModEntities.VOID_CHICKEN.get(), world);
-	}
-
 	public VoidChickenEntity(EntityType<VoidChickenEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6f);
-		this.f_21364_ = 0;
-		this.m_21557_(false);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -74,16 +57,7 @@ public class VoidChickenEntity extends PathfinderMob {
 		return retval;
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 4);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 0);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 4);
 	}
 }

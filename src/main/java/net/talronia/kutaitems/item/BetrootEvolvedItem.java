@@ -4,18 +4,16 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.talronia.kutaitems.procedures.BetrootEvolvedPlayerFinishesUsingItemProcedure;
 
 public class BetrootEvolvedItem extends Item {
 	public BetrootEvolvedItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.6f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.6f).m_38765_().m_38767_()));
 	}
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// eating may empty the stack; the procedure reads the item and its Level from what was eaten
 		ItemStack eaten = itemstack.m_41777_();
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		BetrootEvolvedPlayerFinishesUsingItemProcedure.execute(entity, eaten);

@@ -2,13 +2,12 @@ package net.talronia.kutaitems.item;
 
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.talronia.kutaitems.procedures.BoneMealEvolvedRightclickedOnBlockProcedure;
 
 public class BoneMealEvolvedItem extends Item {
 	public BoneMealEvolvedItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.talronia.kutaitems.procedures.BookEvolvedRightclickedProcedure;
@@ -16,7 +15,7 @@ import net.talronia.kutaitems.procedures.BookEvolvedSpecialInformationProcedure;
 
 public class BookEvolvedItem extends Item {
 	public BookEvolvedItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override

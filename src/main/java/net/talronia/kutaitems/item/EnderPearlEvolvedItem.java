@@ -6,19 +6,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.talronia.kutaitems.procedures.EnderPearlEvolvedPlayerFinishesUsingItemProcedure;
 
 public class EnderPearlEvolvedItem extends Item {
 	public EnderPearlEvolvedItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.BOW;
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override

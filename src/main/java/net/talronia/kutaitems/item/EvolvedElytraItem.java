@@ -77,7 +77,8 @@ public abstract class EvolvedElytraItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelEvolvedElytra(Minecraft.m_91087_().m_167973_().m_171103_(ModelEvolvedElytra.LAYER_LOCATION)).Waist, "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", empty, "hat", empty, "body", new ModelEvolvedElytra(Minecraft.m_91087_().m_167973_().m_171103_(ModelEvolvedElytra.LAYER_LOCATION)).Waist, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 				}
 			});
 		}

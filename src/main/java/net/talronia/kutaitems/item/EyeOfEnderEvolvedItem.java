@@ -3,14 +3,13 @@ package net.talronia.kutaitems.item;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.talronia.kutaitems.procedures.EyeOfEnderEvolvedItemInHandTickProcedure;
 import net.talronia.kutaitems.procedures.EyeOfEnderEvolvedItemInInventoryTickProcedure;
 
 public class EyeOfEnderEvolvedItem extends Item {
 	public EyeOfEnderEvolvedItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override

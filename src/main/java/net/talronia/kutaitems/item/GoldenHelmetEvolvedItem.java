@@ -80,7 +80,8 @@ public abstract class GoldenHelmetEvolvedItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelHelmetModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelHelmetModel.LAYER_LOCATION)).Head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelHelmetModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelHelmetModel.LAYER_LOCATION)).Head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 				}
 			});
 		}

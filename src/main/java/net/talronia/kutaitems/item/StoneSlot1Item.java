@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.talronia.kutaitems.procedures.LoadSS2Procedure;
@@ -22,7 +21,7 @@ import net.talronia.kutaitems.world.inventory.StoneSlot2GuiMenu;
 
 public class StoneSlot1Item extends Item {
 	public StoneSlot1Item() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.talronia.kutaitems.entity.AcidProjectileEntity;
 import net.talronia.kutaitems.procedures.WBEItemInHandTickProcedure;
@@ -14,7 +13,7 @@ import net.talronia.kutaitems.procedures.WBERangedItemShootsProjectileProcedure;
 
 public class WBEItem extends Item {
 	public WBEItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override

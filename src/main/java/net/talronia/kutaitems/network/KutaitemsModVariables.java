@@ -43,37 +43,29 @@ public class KutaitemsModVariables {
 	public static class EventBusVariableHandlers {
 		@SubscribeEvent
 		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
-			if (!event.getEntity().m_9236_().m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+			sync(event);
 		}
 
 		@SubscribeEvent
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
-			if (!event.getEntity().m_9236_().m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+			sync(event);
 		}
 
 		@SubscribeEvent
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+			sync(event);
+		}
+
+		private static void sync(PlayerEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.syncPlayerVariables(event.getEntity()));
 		}
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			clone.Mana = original.Mana;
-			clone.MaxMana = original.MaxMana;
-			clone.ManaRegenRate = original.ManaRegenRate;
-			clone.CooldownSlot1 = original.CooldownSlot1;
-			clone.CooldownSlot2 = original.CooldownSlot2;
-			clone.waitbeforeshootingspamtonprojectile = original.waitbeforeshootingspamtonprojectile;
-			clone.waitbsadf = original.waitbsadf;
-			clone.HasHeartAblaze = original.HasHeartAblaze;
-			clone.IsLookingThroughSpyglassEvolved = original.IsLookingThroughSpyglassEvolved;
-			clone.Slot1 = original.Slot1;
-			clone.Slot2 = original.Slot2;
+			clone.readNBT(original.writeNBT());
 		}
 	}
 
@@ -158,38 +150,25 @@ public class KutaitemsModVariables {
 	}
 
 	public static class PlayerVariablesSyncMessage {
-		private final PlayerVariables data;
+		private final CompoundTag data;
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			this.data.readNBT(buffer.m_130260_());
+			this.data = buffer.m_130260_();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
+			this.data = (CompoundTag) data.writeNBT();
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_((CompoundTag) message.data.writeNBT());
+			buffer.m_130079_(message.data);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				if (!context.getDirection().getReceptionSide().isServer()) {
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-					variables.Mana = message.data.Mana;
-					variables.MaxMana = message.data.MaxMana;
-					variables.ManaRegenRate = message.data.ManaRegenRate;
-					variables.CooldownSlot1 = message.data.CooldownSlot1;
-					variables.CooldownSlot2 = message.data.CooldownSlot2;
-					variables.waitbeforeshootingspamtonprojectile = message.data.waitbeforeshootingspamtonprojectile;
-					variables.waitbsadf = message.data.waitbsadf;
-					variables.HasHeartAblaze = message.data.HasHeartAblaze;
-					variables.IsLookingThroughSpyglassEvolved = message.data.IsLookingThroughSpyglassEvolved;
-					variables.Slot1 = message.data.Slot1;
-					variables.Slot2 = message.data.Slot2;
-				}
+				if (!context.getDirection().getReceptionSide().isServer())
+					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.readNBT(message.data));
 			});
 			context.setPacketHandled(true);
 		}

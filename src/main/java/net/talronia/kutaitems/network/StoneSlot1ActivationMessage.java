@@ -4,10 +4,8 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -35,32 +33,31 @@ public class StoneSlot1ActivationMessage {
 
 	public static void handler(StoneSlot1ActivationMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			pressAction(context.getSender(), message.type, message.pressedms);
-		});
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 		context.setPacketHandled(true);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (entity == null)
+		if (type == 0)
+			useStored(entity, false);
+	}
+
+	static void useStored(Player entity, boolean second) {
+		if (entity == null || entity.m_9236_().m_5776_())
 			return;
-		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(entity.m_20183_()))
+		KutaitemsModVariables.PlayerVariables vars = entity.getCapability(KutaitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KutaitemsModVariables.PlayerVariables());
+		ItemStack stored = second ? vars.Slot2 : vars.Slot1;
+		if (stored.m_41619_() || entity.m_36335_().m_41519_(stored.m_41720_()))
 			return;
-		// The server alone uses the stored item; its result reaches the client through the variables sync.
-		if (type == 0 && !world.m_5776_()) {
-			KutaitemsModVariables.PlayerVariables vars = entity.getCapability(KutaitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KutaitemsModVariables.PlayerVariables());
-			ItemStack stored = vars.Slot1;
-			if (stored.m_41619_() || entity.m_36335_().m_41519_(stored.m_41720_()))
-				return;
-			ItemStack held = entity.m_21205_();
-			entity.m_21008_(InteractionHand.MAIN_HAND, stored);
-			InteractionResultHolder<ItemStack> result = stored.m_41720_().m_7203_(world, entity, InteractionHand.MAIN_HAND);
-			entity.m_21008_(InteractionHand.MAIN_HAND, held);
-			vars.Slot1 = result.m_19095_();
-			vars.syncPlayerVariables(entity);
-		}
+		ItemStack held = entity.m_21205_();
+		entity.m_21008_(InteractionHand.MAIN_HAND, stored);
+		ItemStack result = stored.m_41720_().m_7203_(entity.m_9236_(), entity, InteractionHand.MAIN_HAND).m_19095_();
+		entity.m_21008_(InteractionHand.MAIN_HAND, held);
+		if (second)
+			vars.Slot2 = result;
+		else
+			vars.Slot1 = result;
+		vars.syncPlayerVariables(entity);
 	}
 
 	@SubscribeEvent

@@ -1,12 +1,10 @@
 package net.talronia.kutaitems.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -14,7 +12,6 @@ import net.minecraftforge.network.NetworkEvent;
 import net.talronia.kutaitems.KutaitemsMod;
 import net.talronia.kutaitems.procedures.RemoveSlot1Procedure;
 import net.talronia.kutaitems.procedures.SetSlot1Procedure;
-import net.talronia.kutaitems.world.inventory.StoneSlot1GuiMenu;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StoneSlot1GuiButtonMessage {
@@ -44,28 +41,18 @@ public class StoneSlot1GuiButtonMessage {
 	public static void handler(StoneSlot1GuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		HashMap guistate = StoneSlot1GuiMenu.guistate;
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
+		if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
+		if (buttonID == 0)
 			SetSlot1Procedure.execute(entity);
-		}
-		if (buttonID == 1) {
+		if (buttonID == 1)
 			RemoveSlot1Procedure.execute(entity);
-		}
 	}
 
 	@SubscribeEvent

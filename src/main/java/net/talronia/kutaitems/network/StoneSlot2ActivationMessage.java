@@ -3,11 +3,7 @@ package net.talronia.kutaitems.network;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -35,32 +31,13 @@ public class StoneSlot2ActivationMessage {
 
 	public static void handler(StoneSlot2ActivationMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			pressAction(context.getSender(), message.type, message.pressedms);
-		});
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 		context.setPacketHandled(true);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (entity == null)
-			return;
-		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(entity.m_20183_()))
-			return;
-		// The server alone uses the stored item; its result reaches the client through the variables sync.
-		if (type == 0 && !world.m_5776_()) {
-			KutaitemsModVariables.PlayerVariables vars = entity.getCapability(KutaitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KutaitemsModVariables.PlayerVariables());
-			ItemStack stored = vars.Slot2;
-			if (stored.m_41619_() || entity.m_36335_().m_41519_(stored.m_41720_()))
-				return;
-			ItemStack held = entity.m_21205_();
-			entity.m_21008_(InteractionHand.MAIN_HAND, stored);
-			InteractionResultHolder<ItemStack> result = stored.m_41720_().m_7203_(world, entity, InteractionHand.MAIN_HAND);
-			entity.m_21008_(InteractionHand.MAIN_HAND, held);
-			vars.Slot2 = result.m_19095_();
-			vars.syncPlayerVariables(entity);
-		}
+		if (type == 0)
+			StoneSlot1ActivationMessage.useStored(entity, true);
 	}
 
 	@SubscribeEvent

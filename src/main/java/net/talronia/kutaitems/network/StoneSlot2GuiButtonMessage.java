@@ -1,12 +1,10 @@
 package net.talronia.kutaitems.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -16,7 +14,6 @@ import net.talronia.kutaitems.procedures.RemoveSlot1Procedure;
 import net.talronia.kutaitems.procedures.RemoveSlot2Procedure;
 import net.talronia.kutaitems.procedures.SetSlot1Procedure;
 import net.talronia.kutaitems.procedures.SetSlot2Procedure;
-import net.talronia.kutaitems.world.inventory.StoneSlot2GuiMenu;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StoneSlot2GuiButtonMessage {
@@ -46,34 +43,22 @@ public class StoneSlot2GuiButtonMessage {
 	public static void handler(StoneSlot2GuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		HashMap guistate = StoneSlot2GuiMenu.guistate;
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
+		if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
+		if (buttonID == 0)
 			SetSlot1Procedure.execute(entity);
-		}
-		if (buttonID == 1) {
+		if (buttonID == 1)
 			SetSlot2Procedure.execute(entity);
-		}
-		if (buttonID == 2) {
+		if (buttonID == 2)
 			RemoveSlot1Procedure.execute(entity);
-		}
-		if (buttonID == 3) {
+		if (buttonID == 3)
 			RemoveSlot2Procedure.execute(entity);
-		}
 	}
 
 	@SubscribeEvent

@@ -2,23 +2,16 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-import java.util.function.Consumer;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation;
 
 public class AttributeInstance {
 	private final Attribute attribute;
-	private final Map<UUID, AttributeModifier> modifierById = new LinkedHashMap<>();
-	private final Set<AttributeModifier> permanentModifiers = new LinkedHashSet<>();
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private double baseValue;
-	private final Consumer<AttributeInstance> onDirty;
 
-	public AttributeInstance(Attribute attribute, Consumer<AttributeInstance> onDirty) {
+	AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
-		this.onDirty = onDirty;
-		this.baseValue = attribute.m_22082_();
-	}
-
-	public Attribute m_22099_() {
-		return attribute;
+		this.baseValue = baseValue;
 	}
 
 	public double m_22115_() {
@@ -26,53 +19,26 @@ public class AttributeInstance {
 	}
 
 	public void m_22100_(double value) {
-		if (value != baseValue) {
-			baseValue = value;
-			onDirty.accept(this);
-		}
-	}
-
-	public Set<AttributeModifier> m_22116_(AttributeModifier.Operation op) {
-		Set<AttributeModifier> out = new LinkedHashSet<>();
-		for (AttributeModifier m : modifierById.values())
-			if (m.m_22217_() == op)
-				out.add(m);
-		return out;
-	}
-
-	public void m_22118_(AttributeModifier m) {
-		if (modifierById.putIfAbsent(m.m_22209_(), m) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-		onDirty.accept(this);
+		baseValue = value;
 	}
 
 	public void m_22125_(AttributeModifier m) {
-		m_22118_(m);
-		permanentModifiers.add(m);
+		modifiers.put(m.m_22209_(), m);
 	}
 
 	public void m_22130_(AttributeModifier m) {
-		m_22120_(m.m_22209_());
+		modifiers.remove(m.m_22209_());
 	}
 
-	public void m_22120_(UUID id) {
-		AttributeModifier m = modifierById.remove(id);
-		if (m != null) {
-			permanentModifiers.remove(m);
-			onDirty.accept(this);
-		}
+	private double sum(Operation op, double value, double base) {
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == op)
+				value = op == Operation.MULTIPLY_TOTAL ? value * (1.0 + m.m_22218_()) : value + base * m.m_22218_();
+		return value;
 	}
 
 	public double m_22135_() {
-		double base = m_22115_();
-		for (AttributeModifier m : m_22116_(AttributeModifier.Operation.ADDITION))
-			base += m.m_22218_();
-		double value = base;
-		for (AttributeModifier m : m_22116_(AttributeModifier.Operation.MULTIPLY_BASE))
-			value += base * m.m_22218_();
-		for (AttributeModifier m : m_22116_(AttributeModifier.Operation.MULTIPLY_TOTAL))
-			value *= 1.0 + m.m_22218_();
-		return attribute.m_6740_(value);
+		double base = sum(Operation.ADDITION, baseValue, 1);
+		return attribute.m_6740_(sum(Operation.MULTIPLY_TOTAL, sum(Operation.MULTIPLY_BASE, base, base), 0));
 	}
-
 }

@@ -2,69 +2,39 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-import java.util.function.Consumer;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
+	final Map<Attribute, Double> values;
 
-	public AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = Collections.unmodifiableMap(new LinkedHashMap<>(instances));
-	}
-
-	public Map<Attribute, Double> values() {
-		return instances;
-	}
-
-	private Double get(Attribute a) {
-		Double v = instances.get(a);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + a);
-		return v;
-	}
-
-	public double m_22245_(Attribute a) {
-		return get(a);
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
 	}
 
 	public boolean m_22258_(Attribute a) {
-		return instances.containsKey(a);
-	}
-
-	public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute a) {
-		Double v = instances.get(a);
-		if (v == null)
-			return null;
-		AttributeInstance inst = new AttributeInstance(a, onDirty);
-		inst.m_22100_(v);
-		return inst;
-	}
-
-	public static Builder m_22244_() {
-		return new Builder();
+		return values.containsKey(a);
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
 		public Builder() {
 		}
 
 		public Builder(AttributeSupplier from) {
-			builder.putAll(from.instances);
+			values.putAll(from.values);
 		}
 
 		public Builder m_22266_(Attribute a) {
-			builder.put(a, a.m_22082_());
-			return this;
+			return m_22268_(a, a.m_22082_());
 		}
 
 		public Builder m_22268_(Attribute a, double value) {
-			builder.put(a, value);
+			values.put(a, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(builder);
+			return new AttributeSupplier(new LinkedHashMap<>(values));
 		}
 	}
 }

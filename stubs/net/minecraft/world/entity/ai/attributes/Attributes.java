@@ -5,20 +5,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Attributes {
-	public static final Attribute f_22276_ = register("generic.max_health", new RangedAttribute("attribute.name.generic.max_health", 20.0, 1.0, 1024.0).m_22084_(true));
-	public static final Attribute f_22277_ = register("generic.follow_range", new RangedAttribute("attribute.name.generic.follow_range", 32.0, 0.0, 2048.0));
-	public static final Attribute f_22278_ = register("generic.knockback_resistance", new RangedAttribute("attribute.name.generic.knockback_resistance", 0.0, 0.0, 1.0));
-	public static final Attribute f_22279_ = register("generic.movement_speed", new RangedAttribute("attribute.name.generic.movement_speed", 0.7, 0.0, 1024.0).m_22084_(true));
-	public static final Attribute f_22280_ = register("generic.flying_speed", new RangedAttribute("attribute.name.generic.flying_speed", 0.4, 0.0, 1024.0).m_22084_(true));
-	public static final Attribute f_22281_ = register("generic.attack_damage", new RangedAttribute("attribute.name.generic.attack_damage", 2.0, 0.0, 2048.0));
-	public static final Attribute f_22282_ = register("generic.attack_knockback", new RangedAttribute("attribute.name.generic.attack_knockback", 0.0, 0.0, 5.0));
-	public static final Attribute f_22283_ = register("generic.attack_speed", new RangedAttribute("attribute.name.generic.attack_speed", 4.0, 0.0, 1024.0).m_22084_(true));
-	public static final Attribute f_22284_ = register("generic.armor", new RangedAttribute("attribute.name.generic.armor", 0.0, 0.0, 30.0).m_22084_(true));
-	public static final Attribute f_22285_ = register("generic.armor_toughness", new RangedAttribute("attribute.name.generic.armor_toughness", 0.0, 0.0, 20.0).m_22084_(true));
-	public static final Attribute f_22286_ = register("generic.luck", new RangedAttribute("attribute.name.generic.luck", 0.0, -1024.0, 1024.0).m_22084_(true));
+	public static final Attribute f_22276_ = register("generic.max_health", 20, 1, 1024), f_22277_ = register("generic.follow_range", 32, 0, 2048),
+			f_22279_ = register("generic.movement_speed", 0.7, 0, 1024), f_22281_ = register("generic.attack_damage", 2, 0, 2048),
+			f_22283_ = register("generic.attack_speed", 4, 0, 1024), f_22284_ = register("generic.armor", 0, 0, 30), f_22286_ = register("generic.luck", 0, -1024, 1024);
 
-	private static Attribute register(String id, Attribute a) {
-		ForgeRegistries.ATTRIBUTES.register(new ResourceLocation("minecraft", id), a);
+	private static Attribute register(String id, double value, double min, double max) {
+		Attribute a = new RangedAttribute("attribute.name." + id, value, min, max);
+		ForgeRegistries.ATTRIBUTES.register(new ResourceLocation(id), a);
 		return a;
 	}
 }

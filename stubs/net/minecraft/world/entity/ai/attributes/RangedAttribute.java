@@ -2,17 +2,12 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {
-	private final double minValue;
-	private final double maxValue;
+	private final double minValue, maxValue;
 
 	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
 		super(descriptionId, defaultValue);
-		this.minValue = min;
-		this.maxValue = max;
-		if (min > max)
-			throw new IllegalArgumentException("Minimum value cannot be bigger than maximum value!");
-		if (defaultValue < min || defaultValue > max)
-			throw new IllegalArgumentException("Default value cannot be outside the range");
+		minValue = min;
+		maxValue = max;
 	}
 
 	@Override

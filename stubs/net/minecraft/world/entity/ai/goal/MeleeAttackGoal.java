@@ -5,22 +5,12 @@ import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
-	private final double speedModifier;
-	private final boolean followingTargetEvenIfNotSeen;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
-		this.f_25540_ = mob;
-		this.speedModifier = speed;
-		this.followingTargetEvenIfNotSeen = followEvenIfNotSeen;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return f_25540_.m_5448_() != null && f_25540_.m_5448_().m_6084_();
+		f_25540_ = mob;
 	}
 
 	protected double m_6639_(LivingEntity target) {
 		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
 	}
-
 }

@@ -1,22 +1,22 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): one state of a block.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState extends StateHolder<Block, BlockState> {
-	final int id;
+	private static int count;
+	public final int id = count++;
 
-	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
-		super(owner, values);
-		this.id = Block.registerState(this);
+	public BlockState(Block owner, StateDefinition.Builder<Block, BlockState> definition, Map<IntegerProperty, Integer> values) {
+		super(owner, definition, values);
 	}
 
 	public Block m_60734_() {
@@ -28,7 +28,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public boolean m_60795_() {
-		return f_61112_.isAir();
+		return f_61112_ == Blocks.f_50016_;
 	}
 
 	public FluidState m_60819_() {
@@ -36,7 +36,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return f_61112_.properties().destroyTime();
+		return f_61112_.f_60439_.destroyTime;
 	}
 
 	public int m_60739_(BlockGetter level, BlockPos pos) {
@@ -45,13 +45,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return f_61112_.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
-	}
-
-	public void m_60696_(Level level, BlockPos pos, BlockState old, boolean moving) {
-		f_61112_.m_6807_(this, level, pos, old, moving);
-	}
-
-	public void m_60753_(Level level, BlockPos pos, BlockState now, boolean moving) {
-		f_61112_.m_6810_(this, level, pos, now, moving);
 	}
 }

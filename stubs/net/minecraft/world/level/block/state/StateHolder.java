@@ -2,44 +2,26 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
-	private final Map<Property<?>, Comparable<?>> values;
-	@SuppressWarnings("rawtypes")
-	StateDefinition definition;
+	private final StateDefinition.Builder<O, S> definition;
+	private final Map<IntegerProperty, Integer> values;
 
-	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
+	protected StateHolder(O owner, StateDefinition.Builder<O, S> definition, Map<IntegerProperty, Integer> values) {
 		this.f_61112_ = owner;
-		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+		this.definition = definition;
+		this.values = values;
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> p) {
-		return values.containsKey(p);
+	public int m_61143_(IntegerProperty p) {
+		return values.get(p);
 	}
 
-	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
-		Comparable<?> v = values.get(p);
-		if (v == null)
-			throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + f_61112_);
-		return p.m_61709_().cast(v);
-	}
-
-	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> p, V value) {
-		if (!values.containsKey(p))
-			throw new IllegalArgumentException("Cannot set property " + p + " as it does not exist in " + f_61112_);
-		Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(values);
+	public S m_61124_(IntegerProperty p, int value) {
+		Map<IntegerProperty, Integer> m = new HashMap<>(values);
 		m.put(p, value);
-		@SuppressWarnings("unchecked")
-		S s = (S) definition.byValues(m);
-		if (s == null)
-			throw new IllegalArgumentException("Cannot set property " + p + " to " + value + " on " + f_61112_);
-		return s;
-	}
-
-	@Override
-	public String toString() {
-		return f_61112_ + (values.isEmpty() ? "" : values.toString());
+		return definition.state(m);
 	}
 }

@@ -2,30 +2,16 @@ package net.talronia.kutaitems.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import java.util.HashMap;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.talronia.kutaitems.world.inventory.CapsuleGUIMenu;
 
 public class CapsuleGUIScreen extends AbstractContainerScreen<CapsuleGUIMenu> {
-	private final static HashMap<String, Object> guistate = CapsuleGUIMenu.guistate;
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-
 	public CapsuleGUIScreen(CapsuleGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -60,10 +46,5 @@ public class CapsuleGUIScreen extends AbstractContainerScreen<CapsuleGUIMenu> {
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.kutaitems.capsule_gui.label_capsule"), 6, 6, -12829636, false);
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
 	}
 }

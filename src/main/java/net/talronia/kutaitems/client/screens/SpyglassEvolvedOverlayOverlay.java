@@ -18,22 +18,14 @@ public class SpyglassEvolvedOverlayOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		if (SpyglassEvolvedOverlayConditionsProcedure.execute(entity)) {
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
-					LookingDistanceProcedure.execute(x, entity), w / 2 + 10, h / 2 - 14, -1, false);
+					LookingDistanceProcedure.execute(entity.m_20185_(), entity), w / 2 + 10, h / 2 - 14, -1, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
-					LDYProcedure.execute(y, entity), w / 2 + 10, h / 2 - 4, -1, false);
+					LDYProcedure.execute(entity.m_20186_(), entity), w / 2 + 10, h / 2 - 4, -1, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
-					LDZProcedure.execute(z, entity), w / 2 + 10, h / 2 + 6, -1, false);
+					LDZProcedure.execute(entity.m_20189_(), entity), w / 2 + 10, h / 2 + 6, -1, false);
 		}
 	}
 }

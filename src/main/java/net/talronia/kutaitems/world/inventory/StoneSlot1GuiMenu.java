@@ -64,12 +64,6 @@ public class StoneSlot1GuiMenu extends AbstractContainerMenu implements Supplier
 		return ItemStack.f_41583_;
 	}
 
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		// The slot only shows Slot1, so nothing is given back.
-	}
-
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -37,28 +37,18 @@ public class StoneSlot2GuiMenu extends AbstractContainerMenu implements Supplier
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 62, 47) {
-			@Override
-			public boolean m_8010_(Player entity) {
-				return false;
-			}
+		for (int i = 0; i < 2; i++)
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 62 + i * 168, 47) {
+				@Override
+				public boolean m_8010_(Player entity) {
+					return false;
+				}
 
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 230, 47) {
-			@Override
-			public boolean m_8010_(Player entity) {
-				return false;
-			}
-
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return false;
+				}
+			}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 70 + 8 + sj * 18, 13 + 84 + si * 18));
@@ -79,7 +69,6 @@ public class StoneSlot2GuiMenu extends AbstractContainerMenu implements Supplier
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// The slots only show Slot1 and Slot2, so nothing is given back; what they hold is saved.
 		SaveSS2Procedure.execute(entity);
 	}
 

@@ -2,12 +2,9 @@
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
 
-public class HurtByTargetGoal extends TargetGoal {
-	private final Class<?>[] toIgnoreDamage;
-
+public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignore) {
-		super(mob, true);
-		this.toIgnoreDamage = ignore;
 	}
 }

@@ -2,16 +2,9 @@
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.Goal;
 
-public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	protected final Class<T> f_26048_;
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> type, boolean mustSee) {
-		this(mob, type, mustSee, false);
-	}
-
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public NearestAttackableTargetGoal(Mob mob, Class<T> type, boolean mustSee, boolean mustReach) {
-		super(mob, mustSee);
-		this.f_26048_ = type;
 	}
 }

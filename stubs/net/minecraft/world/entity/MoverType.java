@@ -1,6 +1,0 @@
-// Stand-in for the game (Minecraft 1.20.1 / Forge): what moves an entity.
-package net.minecraft.world.entity;
-
-public enum MoverType {
-	SELF, PLAYER, PISTON, SHULKER_BOX, SHULKER
-}

@@ -1,7 +1,0 @@
-// Stand-in for the game (Minecraft 1.20.1 / Forge): consumer of a non-null value.
-package net.minecraftforge.common.util;
-
-@FunctionalInterface
-public interface NonNullConsumer<T> {
-	void accept(T t);
-}

@@ -1,8 +1,0 @@
-// Stand-in for the game (Minecraft 1.20.1 / Forge): an inventory whose slots can be set.
-package net.minecraftforge.items;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface IItemHandlerModifiable extends IItemHandler {
-	void setStackInSlot(int slot, ItemStack stack);
-}
