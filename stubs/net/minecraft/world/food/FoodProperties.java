@@ -14,7 +14,6 @@ public class FoodProperties {
 
 	public int m_38744_() { return b.nutrition; }
 	public boolean m_38747_() { return b.canAlwaysEat; }
-	public boolean m_38748_() { return false; }
 	public List<Effect> m_38749_() { return b.effects; }
 
 	public record Effect(Supplier<MobEffectInstance> effect, float probability) {

@@ -30,12 +30,4 @@ public class BoneMealItem extends Item {
 		return false;
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		Level level = context.m_43725_();
-		if (!m_40627_(context.m_43722_(), level, context.m_8083_()))
-			return InteractionResult.PASS;
-		if (!level.m_5776_())
-			level.m_46796_(1505, context.m_8083_(), 0);
-		return InteractionResult.m_19078_(level.m_5776_());
-	}
 }

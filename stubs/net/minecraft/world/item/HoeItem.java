@@ -1,8 +1,8 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a hoe.
 package net.minecraft.world.item;
 
-public class HoeItem extends DiggerItem {
+public class HoeItem extends TieredItem {
 	public HoeItem(Tier tier, int damage, float speed, Item.Properties props) {
-		super(damage, speed, tier, props);
+		super(tier, damage, 2, 1, props);
 	}
 }
