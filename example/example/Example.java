@@ -4,6 +4,7 @@ import host.Host;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.talronia.kutaitems.init.KutaitemsModAttributes;
 import net.talronia.kutaitems.init.KutaitemsModBlocks;
 import net.talronia.kutaitems.init.KutaitemsModEntities;
@@ -32,7 +33,7 @@ public class Example {
 		count("creative tabs", KutaitemsModTabs.REGISTRY);
 		System.out.println("creative tab kutaitems:kuta_items:");
 		for (ItemStack stack : Host.tabContents(KutaitemsModTabs.KUTA_ITEMS.get()))
-			System.out.println("  " + stack.m_41720_());
+			System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 	}
 
 	private static void count(String name, DeferredRegister<?> register) {

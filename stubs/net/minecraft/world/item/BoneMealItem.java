@@ -3,8 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
@@ -29,5 +27,4 @@ public class BoneMealItem extends Item {
 	public static boolean m_40631_(ItemStack stack, Level level, BlockPos pos, Direction face) {
 		return false;
 	}
-
 }

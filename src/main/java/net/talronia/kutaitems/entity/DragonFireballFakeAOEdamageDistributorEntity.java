@@ -32,6 +32,9 @@ public class DragonFireballFakeAOEdamageDistributorEntity extends PathfinderMob 
 		DragonFireballFakeAOEdamageDistributorOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
+	public static void init() {
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 10);
 	}

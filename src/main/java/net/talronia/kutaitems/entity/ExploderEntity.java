@@ -27,6 +27,9 @@ public class ExploderEntity extends PathfinderMob {
 		return retval;
 	}
 
+	public static void init() {
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 10);
 	}

@@ -57,6 +57,9 @@ public class VoidChickenEntity extends PathfinderMob {
 		return retval;
 	}
 
+	public static void init() {
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 4);
 	}

@@ -80,7 +80,13 @@ public class KutaitemsModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(DemoniacKingEntity::init);
+		event.enqueueWork(() -> {
+			VoidChickenEntity.init();
+			ExploderEntity.init();
+			DemoniacKingEntity.init();
+			DemoniacKingSpawnerEntity.init();
+			DragonFireballFakeAOEdamageDistributorEntity.init();
+		});
 	}
 
 	@SubscribeEvent
