@@ -24,7 +24,7 @@ import net.talronia.kutaitems.entity.VoidChickenEntity;
 import net.talronia.kutaitems.world.inventory.*;
 import org.junit.jupiter.api.Test;
 
-class AbilityItemsTest extends ItemTest {
+class AbilityItemsTest extends ModTest {
 	@Test
 	void netherStarElevatesAndStoresFallenStarUntilItEnds() {
 		hold(NETHER_STAR_EVOLVED, 5);
@@ -33,10 +33,10 @@ class AbilityItemsTest extends ItemTest {
 		assertNotNull(effect(player, ELEVATE));
 		assertEquals(300, effect(player, FALLEN_STAR).m_19557_());
 		assertEquals(0.5, player.getPersistentData().m_128459_("SavedZ_bh"));
-		Host.tick(server, 1);
+		tick(1);
 		assertEquals(InteractionResult.PASS, Host.use(player, MAIN_HAND).m_19089_());
 		assertEquals(299, effect(player, FALLEN_STAR).m_19557_());
-		Host.tick(server, 300);
+		tick(300);
 		assertNull(effect(player, FALLEN_STAR));
 		assertFalse(player.getPersistentData().m_128441_("SavedZ_bh"));
 	}
@@ -62,7 +62,7 @@ class AbilityItemsTest extends ItemTest {
 		assertEquals(100, cooldown(HEART_OF_THE_SEA_EVOLVED));
 		Host.use(player, MAIN_HAND);
 		assertTrue(vars().HasHeartAblaze);
-		Host.tick(server, 100);
+		tick(100);
 		Host.use(player, MAIN_HAND);
 		assertFalse(vars().HasHeartAblaze);
 	}
@@ -75,7 +75,7 @@ class AbilityItemsTest extends ItemTest {
 		int[] expected = {1, 1, 2, 2, 3, 3, 6};
 		for (int i = 0; i < expected.length; i++) {
 			assertEquals(expected[i], all(ExplosiveSeedEntity.class).size(), "after " + i + " ticks");
-			Host.tick(server, 1);
+			tick(1);
 		}
 		assertSame(player, all(ExplosiveSeedEntity.class).get(0).m_19749_());
 	}
@@ -84,11 +84,11 @@ class AbilityItemsTest extends ItemTest {
 	void fireworkFliesAlongTheLookUntilLetGo() {
 		hold(FIREWORK_EVOLVED);
 		Host.use(player, MAIN_HAND);
-		Host.tick(server, 2);
+		tick(2);
 		assertNotNull(effect(player, FLYING_WITH_ROCKET));
 		assertTrue(player.m_20189_() > 2.5, "z " + player.m_20189_());
 		Host.give(player, MAIN_HAND, ItemStack.f_41583_);
-		Host.tick(server, 1);
+		tick(1);
 		assertNull(effect(player, FLYING_WITH_ROCKET));
 		assertEquals(399, cooldown(FIREWORK_EVOLVED)); // set in this tick, which counted one down
 	}
@@ -99,7 +99,7 @@ class AbilityItemsTest extends ItemTest {
 		Host.use(player, MAIN_HAND);
 		assertTrue(player.m_6117_());
 		assertEquals(220, effect(player, FIRE_BREATH).m_19557_());
-		Host.tick(server, 10);
+		tick(10);
 		Host.release(player);
 		assertNull(effect(player, FIRE_BREATH));
 		assertEquals(300, cooldown(BLAZE_ROD_EVOLVED));
@@ -111,13 +111,13 @@ class AbilityItemsTest extends ItemTest {
 		Host.useFor(player, MAIN_HAND, 3);
 		assertEquals(2, effect(player, FINAL_STRIKE).m_19564_());
 		assertEquals(500, cooldown(IRON_INGOT_EVOLVED));
-		Host.tick(server, 1);
+		tick(1);
 		assertTrue(player.m_20189_() > 1.5, "dash z " + player.m_20189_());
 		ServerPlayer target = Host.player(server);
 		target.m_21051_(Attributes.f_22276_).m_22100_(100);
 		target.m_21153_(100);
 		target.m_6021_(player.m_20185_(), player.m_20186_(), player.m_20189_() + 0.5);
-		Host.tick(server, 1);
+		tick(1);
 		assertEquals(70, target.m_21223_(), 0.001);
 		assertNull(effect(player, FINAL_STRIKE));
 	}
@@ -136,12 +136,13 @@ class AbilityItemsTest extends ItemTest {
 		Host.interact(player, other, MAIN_HAND);
 		assertNull(effect(other, FROZE));
 		chicken.m_20256_(new Vec3(1, 0, 1));
-		Host.tick(server, 5);
+		tick(5);
 		assertEquals(new Vec3(3.5, 0, 3.5), chicken.m_20182_());
 	}
 
 	@Test
 	void boneMealFertilisesThreeRingsAroundTheBlock() {
+		level().f_46441_.setSeed(1); // unseeded, the stand-in's grass spread may cover a ring block before its turn
 		for (BlockPos p : Set.of(new BlockPos(0, -1, 0), new BlockPos(3, -1, 0), new BlockPos(-2, -1, 2), new BlockPos(1, -1, 2)))
 			level().m_7731_(p, (p.m_123341_() == 0 ? Blocks.f_50069_ : Blocks.f_50440_).m_49966_(), 3);
 		hold(BONE_MEAL_EVOLVED);
@@ -173,7 +174,7 @@ class AbilityItemsTest extends ItemTest {
 		Host.swing(player, MAIN_HAND);
 		assertTrue(all(ExploderEntity.class).isEmpty());
 		Host.use(player, MAIN_HAND);
-		Host.tick(server, 1);
+		tick(1);
 		assertNotNull(effect(player, LOOKING_THROUGH_SP_E));
 		assertTrue(Host.renderOverlays().texts().containsAll(java.util.List.of("dx = 1", "dy = 1", "dz = 5")));
 		Host.swing(player, MAIN_HAND);

@@ -17,7 +17,7 @@ import net.minecraftforge.client.ForgeHooksClient;
 import net.talronia.kutaitems.init.*;
 import org.junit.jupiter.api.Test;
 
-class ArmorTest extends PlayTest {
+class ArmorTest extends ModTest {
 	@Test
 	void goldenHelmetWornGivesItsEffectAndGreedWithAGoldSet() {
 		hold(KutaitemsModItems.GOLDEN_HELMET_EVOLVED_HELMET);

@@ -20,7 +20,7 @@ import net.talronia.kutaitems.init.*;
 import net.talronia.kutaitems.world.inventory.*;
 import org.junit.jupiter.api.Test;
 
-class BlocksScreensKeysTest extends PlayTest {
+class BlocksScreensKeysTest extends ModTest {
 	BlockPos place(RegistryObject<Item> item, int x) {
 		hold(item);
 		BlockPos pos = new BlockPos(x, 1, 3);
@@ -107,6 +107,20 @@ class BlocksScreensKeysTest extends PlayTest {
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(KutaitemsModItems.NETHER_STAR_EVOLVED.get())));
 		Host.closeScreen(player);
 		assertTrue(vars(player).Slot2.m_41619_());
+	}
+
+	@Test
+	void stoneSlotScreensSetAndRemoveTheFirstSlot() {
+		for (var item : java.util.List.of(KutaitemsModItems.STONE_SLOT, KutaitemsModItems.STONE_SLOT_1)) {
+			hold(item);
+			Host.use(player, InteractionHand.MAIN_HAND);
+			Host.give(player, InteractionHand.OFF_HAND, new ItemStack(KutaitemsModItems.NETHER_STAR_EVOLVED.get()));
+			Host.pressButton(0);
+			assertEquals(KutaitemsModItems.NETHER_STAR_EVOLVED.get(), vars(player).Slot1.m_41720_());
+			Host.pressButton(item == KutaitemsModItems.STONE_SLOT ? 1 : 2);
+			assertTrue(vars(player).Slot1.m_41619_());
+			Host.closeScreen(player);
+		}
 	}
 
 	@Test

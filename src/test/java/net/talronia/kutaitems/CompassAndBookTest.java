@@ -17,7 +17,7 @@ import net.minecraft.world.phys.Vec3;
 import net.talronia.kutaitems.entity.FireBoltEntity;
 import org.junit.jupiter.api.Test;
 
-class CompassAndBookTest extends ItemTest {
+class CompassAndBookTest extends ModTest {
 	private List<String> tooltip(ItemStack stack) {
 		return stack.m_41651_(player, TooltipFlag.f_256752_).stream().map(Component::getString).toList();
 	}

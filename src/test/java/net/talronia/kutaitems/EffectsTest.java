@@ -18,7 +18,7 @@ import net.talronia.kutaitems.entity.ExploderEntity;
 import net.talronia.kutaitems.init.*;
 import org.junit.jupiter.api.Test;
 
-class EffectsTest extends PlayTest {
+class EffectsTest extends ModTest {
 	void add(Supplier<MobEffect> effect, int ticks, int amp) {
 		player.m_7292_(new MobEffectInstance(effect.get(), ticks, amp));
 	}
@@ -88,9 +88,10 @@ class EffectsTest extends PlayTest {
 	}
 
 	@Test
-	void dragonsDnaFliesBreathesAndPlaysTheBigShotSound() {
+	void bigShotAndDragonsDnaPlayTheBigShotSoundAndDragonsDnaFlies() {
+		add(KutaitemsModMobEffects.BIG_SHOT, 3, 0);
 		add(KutaitemsModMobEffects.DRAGONS_DNA, 3, 0);
-		assertTrue(level().sounds.stream().anyMatch(s -> s.sound() == KutaitemsModSounds.BIGSHOTINTIALETED.get()));
+		assertEquals(2, level().sounds.stream().filter(s -> s.sound() == KutaitemsModSounds.BIGSHOTINTIALETED.get()).count());
 		tick(1);
 		assertTrue(player.m_150110_().f_35936_);
 		assertTrue(level().particles.stream().anyMatch(p -> p.type() == ParticleTypes.f_123799_));

@@ -17,7 +17,7 @@ import net.talronia.kutaitems.entity.*;
 import net.talronia.kutaitems.init.KutaitemsModEntities;
 import org.junit.jupiter.api.Test;
 
-class EntitiesTest extends PlayTest {
+class EntitiesTest extends ModTest {
 	Entity shoot(RegistryObject<? extends EntityType<?>> type, double x, double y, double z, Vec3 motion) {
 		Entity e = Host.spawn(type.get(), level(), x, y, z);
 		e.m_20256_(motion);

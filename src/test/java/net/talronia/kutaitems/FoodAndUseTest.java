@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-class FoodAndUseTest extends ItemTest {
+class FoodAndUseTest extends ModTest {
 	private static final ResourceKey<Level> PARALLEL = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("kutaitems:parallel_dimension"));
 
 	private int[] timeAndLevel(net.minecraft.world.effect.MobEffect e) {
@@ -56,7 +56,7 @@ class FoodAndUseTest extends ItemTest {
 		assertEquals(PARALLEL, player.m_9236_().m_46472_());
 		assertTrue(player.m_20186_() >= 1 && player.m_9236_().m_8055_(player.m_20183_()).m_60795_(), "y " + player.m_20186_());
 		assertEquals(199, cooldown(ENDER_PEARL_EVOLVED));
-		Host.tick(server, 199);
+		tick(199);
 		Host.useFor(player, MAIN_HAND, 40);
 		assertEquals(Level.f_46428_, player.m_9236_().m_46472_());
 		assertSame(server.m_129783_(), player.m_9236_());

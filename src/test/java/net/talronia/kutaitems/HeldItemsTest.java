@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class HeldItemsTest extends ItemTest {
+class HeldItemsTest extends ModTest {
 	private void carry(RegistryObject<Item> item) {
 		player.m_150109_().f_35974_.set(5, new ItemStack(item.get()));
 	}
@@ -20,22 +20,22 @@ class HeldItemsTest extends ItemTest {
 	@Test
 	void heldItemsKeepTheirEffectsUp() {
 		hold(NAUTILUS_SHELL_EVOLVED);
-		Host.tick(server, 1);
+		tick(1);
 		assertNotNull(effect(player, SWIMMING_BUFF));
 		hold(BRUSH_EVOLVED);
-		Host.tick(server, 1);
+		tick(1);
 		assertEquals(1, effect(player, LONG_BREAD).m_19564_());
 		hold(EMERALD_EVOLVED);
-		Host.tick(server, 1);
+		tick(1);
 		assertTrue(player.m_21023_(MobEffects.f_19595_));
 		hold(GOLDEN_HOE_EVOLVED);
-		Host.tick(server, 1);
+		tick(1);
 		assertNull(effect(player, STRONGER_WEAPON));
 		hold(GOLDEN_HOE_EVOLVED, 3);
-		Host.tick(server, 1);
+		tick(1);
 		assertEquals(3, effect(player, STRONGER_WEAPON).m_19564_());
 		hold(EVOLVED_LEAD, 1);
-		Host.tick(server, 3);
+		tick(3);
 		assertEquals(1, effect(player, STRONGER_WEAPON).m_19564_());
 		assertEquals(3, effect(player, LONG_BREAD).m_19564_());
 	}
@@ -43,7 +43,7 @@ class HeldItemsTest extends ItemTest {
 	@Test
 	void handItemsDoNothingWhenOnlyCarried() {
 		carry(NAUTILUS_SHELL_EVOLVED);
-		Host.tick(server, 1);
+		tick(1);
 		assertNull(effect(player, SWIMMING_BUFF));
 	}
 
@@ -51,18 +51,18 @@ class HeldItemsTest extends ItemTest {
 	void eyeOfEnderThawsCarriedResistsFireInHandAndRestsDuringInfinity() {
 		carry(EYE_OF_ENDER_EVOLVED);
 		player.m_7292_(new MobEffectInstance(FROZE.get(), 100, 0));
-		Host.tick(server, 1);
+		tick(1);
 		assertNull(effect(player, FROZE));
 		assertTrue(player.m_21023_(MobEffects.f_19607_));
 		assertFalse(player.m_21023_(MobEffects.f_19606_));
 		hold(EYE_OF_ENDER_EVOLVED);
 		player.m_20254_(5);
-		Host.tick(server, 1);
+		tick(1);
 		assertEquals(2, player.m_21124_(MobEffects.f_19606_).m_19564_());
-		Host.tick(server, 3);
+		tick(3);
 		player.m_7292_(new MobEffectInstance(INFINITY.get(), 100, 0));
 		player.m_7292_(new MobEffectInstance(FROZE.get(), 100, 0));
-		Host.tick(server, 3);
+		tick(3);
 		assertNotNull(effect(player, FROZE));
 		assertFalse(player.m_21023_(MobEffects.f_19607_));
 		assertFalse(player.m_21023_(MobEffects.f_19606_));
@@ -71,7 +71,7 @@ class HeldItemsTest extends ItemTest {
 	@Test
 	void carriedBlazePowderGivesFireResistance() {
 		carry(BLAZE_POWDER_EVOLVED);
-		Host.tick(server, 1);
+		tick(1);
 		assertTrue(player.m_21023_(MobEffects.f_19607_));
 	}
 }

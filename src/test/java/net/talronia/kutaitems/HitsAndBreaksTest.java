@@ -19,7 +19,7 @@ import net.talronia.kutaitems.entity.ExploderEntity;
 import net.talronia.kutaitems.init.*;
 import org.junit.jupiter.api.Test;
 
-class HitsAndBreaksTest extends PlayTest {
+class HitsAndBreaksTest extends ModTest {
 	@Test
 	void shovelAndDiamondSwordSetTargetsOnFire() {
 		ExploderEntity a = exploder(2.5, 0.5), b = exploder(4.5, 0.5);
@@ -108,6 +108,8 @@ class HitsAndBreaksTest extends PlayTest {
 		assertEquals(200, cooldown(KutaitemsModItems.SHEARS_EVOLVED));
 		tick(7);
 		assertEquals(10 - 3 * 1.5F, e.m_21223_());
+		e.m_21195_(KutaitemsModMobEffects.SLICED.get());
+		assertFalse(e.getPersistentData().m_128441_("SavedUUID"));
 	}
 
 	@Test

@@ -1,12 +1,25 @@
 package net.talronia.kutaitems;
 
+import java.util.List;
+
 import host.Host;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
+import net.talronia.kutaitems.entity.ExploderEntity;
+import net.talronia.kutaitems.entity.VoidChickenEntity;
+import net.talronia.kutaitems.init.KutaitemsModEntities;
+import net.talronia.kutaitems.network.KutaitemsModVariables;
 import org.junit.jupiter.api.BeforeEach;
 
 public abstract class ModTest {
@@ -34,5 +47,46 @@ public abstract class ModTest {
 
 	protected int cooldown(RegistryObject<Item> item) {
 		return player.m_36335_().remaining(item.get());
+	}
+
+	protected ServerLevel level() {
+		return server.m_129783_();
+	}
+
+	protected void tick(int n) {
+		Host.tick(server, n);
+	}
+
+	protected <T> List<T> all(Class<T> type) {
+		return level().entities().stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
+	protected static KutaitemsModVariables.PlayerVariables vars(Entity e) {
+		return e.getCapability(KutaitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	protected KutaitemsModVariables.PlayerVariables vars() {
+		return vars(player);
+	}
+
+	protected static MobEffectInstance effect(LivingEntity e, RegistryObject<MobEffect> effect) {
+		return e.m_21124_(effect.get());
+	}
+
+	protected static int amp(LivingEntity e, MobEffect effect) {
+		MobEffectInstance i = e.m_21124_(effect);
+		return i == null ? -1 : i.m_19564_();
+	}
+
+	protected VoidChickenEntity chicken(double x, double y, double z) {
+		return Host.spawn(KutaitemsModEntities.VOID_CHICKEN.get(), level(), x, y, z);
+	}
+
+	protected ExploderEntity exploder(double x, double z) {
+		return Host.spawn(KutaitemsModEntities.EXPLODER.get(), level(), x, 0, z);
+	}
+
+	protected void stone(int x, int y, int z) {
+		level().m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
 	}
 }

@@ -29,7 +29,7 @@ import net.talronia.kutaitems.entity.*;
 import net.talronia.kutaitems.init.*;
 import org.junit.jupiter.api.Test;
 
-class PlayerStateTest extends PlayTest {
+class PlayerStateTest extends ModTest {
 	<T extends Entity> T hatch(Class<T> type) {
 		Host.useOn(player, InteractionHand.MAIN_HAND, new BlockPos(4, 0, 4), Direction.UP);
 		List<T> found = level().m_6443_(type, new AABB(0, -1, 0, 9, 9, 9), e -> true);
