@@ -79,5 +79,6 @@ public class ModelEvolvedTrident_Converted<T extends Entity> extends EntityModel
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
 	}
 }
