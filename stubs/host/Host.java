@@ -189,10 +189,13 @@ public final class Host {
 			syncAll();
 			Minecraft.m_91087_().m_91398_();
 			LocalPlayer lp = Minecraft.m_91087_().f_91074_;
-			if (lp != null && serverOf(lp) != null)
+			if (lp != null && serverOf(lp) != null) {
+				Level.clientCode = true;
 				for (MobEffectInstance e : new ArrayList<>(lp.m_21221_().values()))
 					e.m_19552_(lp, () -> {
 					});
+				Level.clientCode = false;
+			}
 		}
 	}
 
@@ -284,7 +287,8 @@ public final class Host {
 	}
 
 	public static void swing(ServerPlayer player, InteractionHand hand) {
-		player.m_6674_(hand);
+		if (!player.m_6117_())
+			player.m_6674_(hand);
 		sync(player);
 	}
 
@@ -298,6 +302,7 @@ public final class Host {
 		ServerLevel level = server.m_129783_();
 		boolean wasRunning = running(old) != null;
 		old.m_9236_().removeEntity(old);
+		old.invalidateCaps();
 		ServerPlayer np = new ServerPlayer(server, level, old.m_36316_());
 		np.f_8906_ = old.f_8906_;
 		np.f_8906_.f_9743_ = np;

@@ -136,8 +136,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
 	}
 
+	protected final boolean outOfReach() {
+		return Level.clientCode && !level.m_5776_();
+	}
+
 	public void m_6034_(double x, double y, double z) {
-		position = new Vec3(x, y, z);
+		if (!outOfReach())
+			position = new Vec3(x, y, z);
 	}
 
 	public void m_20219_(Vec3 v) {
@@ -202,11 +207,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_20256_(Vec3 v) {
-		deltaMovement = v;
+		if (!outOfReach())
+			deltaMovement = v;
 	}
 
 	public void m_20334_(double x, double y, double z) {
-		deltaMovement = new Vec3(x, y, z);
+		m_20256_(new Vec3(x, y, z));
 	}
 
 	public boolean m_20096_() {

@@ -75,7 +75,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || m_6673_(source) || m_9236_().m_5776_() || m_21224_()
+		if (outOfReach() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || m_6673_(source) || m_9236_().m_5776_() || m_21224_()
 				|| source.isFire() && m_21023_(MobEffects.f_19607_) || f_19802_ > 10 && amount <= lastHurt)
 			return false;
 		m_21153_(health - Math.max(0, f_19802_ > 10 ? amount - lastHurt : amount));

@@ -18,6 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
+	public static boolean clientCode;
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final boolean clientSide;

@@ -11,9 +11,8 @@ import java.util.stream.Collectors;
 import host.Host;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -21,6 +20,7 @@ import net.talronia.kutaitems.client.gui.*;
 import net.talronia.kutaitems.entity.ExploderEntity;
 import net.talronia.kutaitems.entity.ExplosiveSeedEntity;
 import net.talronia.kutaitems.entity.VoidChickenEntity;
+import net.talronia.kutaitems.init.KutaitemsModEntities;
 import net.talronia.kutaitems.world.inventory.*;
 import org.junit.jupiter.api.Test;
 
@@ -107,18 +107,19 @@ class AbilityItemsTest extends ModTest {
 
 	@Test
 	void ironIngotFinalStrikeDashesOrHitsTheNearest() {
+		LivingEntity king = Host.spawn(KutaitemsModEntities.DEMONIAC_KING.get(), level(), 0.5, 0, 6.5);
+		king.m_146922_(180);
 		hold(IRON_INGOT_EVOLVED, 2);
 		Host.useFor(player, MAIN_HAND, 3);
 		assertEquals(2, effect(player, FINAL_STRIKE).m_19564_());
 		assertEquals(500, cooldown(IRON_INGOT_EVOLVED));
 		tick(1);
 		assertTrue(player.m_20189_() > 1.5, "dash z " + player.m_20189_());
-		ServerPlayer target = Host.player(server);
-		target.m_21051_(Attributes.f_22276_).m_22100_(100);
-		target.m_21153_(100);
-		target.m_6021_(player.m_20185_(), player.m_20186_(), player.m_20189_() + 0.5);
+		tick(3);
+		assertEquals(500, king.m_21223_(), 0.001);
 		tick(1);
-		assertEquals(70, target.m_21223_(), 0.001);
+		assertEquals(470, king.m_21223_(), 0.001);
+		assertTrue(king.m_20184_().f_82481_ > 1.9, "knock " + king.m_20184_());
 		assertNull(effect(player, FINAL_STRIKE));
 	}
 
@@ -176,6 +177,10 @@ class AbilityItemsTest extends ModTest {
 		Host.use(player, MAIN_HAND);
 		tick(1);
 		assertNotNull(effect(player, LOOKING_THROUGH_SP_E));
+		Host.swing(player, MAIN_HAND);
+		assertTrue(all(ExploderEntity.class).isEmpty());
+		Host.release(player);
+		tick(30);
 		assertTrue(Host.renderOverlays().texts().containsAll(java.util.List.of("dx = 1", "dy = 1", "dz = 5")));
 		Host.swing(player, MAIN_HAND);
 		assertEquals(1, all(ExploderEntity.class).size());

@@ -60,6 +60,7 @@ class PlayerStateTest extends ModTest {
 		assertTrue(Host.renderOverlays().texts().contains("KMana: 100 / 100"));
 		Host.kill(player);
 		ServerPlayer again = Host.respawn(player);
+		assertNull(vars(player));
 		assertEquals(100, vars(again).Mana);
 		assertEquals(3, again.m_21051_(KutaitemsModAttributes.KUTA_MANA.get()).m_22115_());
 		assertEquals(100, vars(Minecraft.m_91087_().f_91074_).Mana);

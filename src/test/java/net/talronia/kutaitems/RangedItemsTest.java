@@ -11,10 +11,12 @@ import host.Host;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import net.talronia.kutaitems.entity.*;
+import net.talronia.kutaitems.init.KutaitemsModEntities;
 import org.junit.jupiter.api.Test;
 
 class RangedItemsTest extends ModTest {
@@ -65,7 +67,7 @@ class RangedItemsTest extends ModTest {
 
 	@Test
 	void endRodProjectileSteersAtTheNearbyLivingEntity() {
-		chicken(3.5, 1, 3.5);
+		LivingEntity king = Host.spawn(KutaitemsModEntities.DEMONIAC_KING.get(), level(), 2.5, 0, 5.5);
 		hold(END_ROD_EVOLVED);
 		Host.use(player, MAIN_HAND);
 		EndRodEvolvedProjectileEntity rod = all(EndRodEvolvedProjectileEntity.class).get(0);
@@ -74,5 +76,9 @@ class RangedItemsTest extends ModTest {
 		Vec3 v = rod.m_20184_();
 		assertTrue(v.f_82479_ > 0.3 && v.f_82481_ > 0, "velocity " + v);
 		assertEquals(1, v.m_82553_(), 0.001);
+		tick(2);
+		assertFalse(rod.m_213877_());
+		tick(3);
+		assertEquals(495, king.m_21223_());
 	}
 }

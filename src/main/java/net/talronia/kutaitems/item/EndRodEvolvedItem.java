@@ -17,7 +17,7 @@ public class EndRodEvolvedItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			EndRodEvolvedProjectileEntity.shoot(world, entity, world.m_213780_());
+			EndRodEvolvedProjectileEntity.shoot(world, entity, world.m_213780_()).getPersistentData().m_128347_("DespawnTimer", 60);
 		}
 		return InteractionResultHolder.m_19090_(itemstack);
 	}

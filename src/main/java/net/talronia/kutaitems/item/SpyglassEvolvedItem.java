@@ -53,12 +53,8 @@ public class SpyglassEvolvedItem extends SpyglassItem {
 	}
 
 	private static void look(Entity entity, boolean looking) {
-		if (entity instanceof LivingEntity _ent) {
-			if (looking)
-				_ent.m_7292_(new MobEffectInstance(KutaitemsModMobEffects.LOOKING_THROUGH_SP_E.get(), 2, 0, false, false));
-			else if (_ent.m_21023_(KutaitemsModMobEffects.LOOKING_THROUGH_SP_E.get()))
-				_ent.m_21195_(KutaitemsModMobEffects.LOOKING_THROUGH_SP_E.get());
-		}
+		if (looking && entity instanceof LivingEntity _ent)
+			_ent.m_7292_(new MobEffectInstance(KutaitemsModMobEffects.LOOKING_THROUGH_SP_E.get(), 40, 0, false, false));
 		entity.getCapability(KutaitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			if (capability.IsLookingThroughSpyglassEvolved != looking) {
 				capability.IsLookingThroughSpyglassEvolved = looking;
