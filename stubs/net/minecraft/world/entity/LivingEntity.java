@@ -21,6 +21,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health, lastHurt;
 	private int deathTime;
+	private LivingEntity lastHurtByMob;
 	public int f_20916_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
@@ -64,6 +65,10 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -82,6 +87,8 @@ public abstract class LivingEntity extends Entity {
 		if (f_19802_ <= 10)
 			f_19802_ = 20;
 		lastHurt = amount;
+		if (source.m_7639_() instanceof LivingEntity by)
+			lastHurtByMob = by;
 		if (m_21224_()) {
 			m_7472_(source, 0, source.m_7639_() instanceof Player);
 			m_5907_();

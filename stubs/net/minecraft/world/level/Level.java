@@ -92,7 +92,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		return (state.m_60795_() ? blocks.remove(pos) : blocks.put(pos, state)) != state;
+		return (state.m_60713_(Blocks.f_50016_) ? blocks.remove(pos) : blocks.put(pos, state)) != state;
 	}
 
 	public boolean m_46805_(BlockPos pos) {

@@ -182,6 +182,9 @@ class AbilityItemsTest extends ModTest {
 		Host.release(player);
 		tick(30);
 		assertTrue(Host.renderOverlays().texts().containsAll(java.util.List.of("dx = 1", "dy = 1", "dz = 5")));
+		player.m_146926_(-90);
+		assertTrue(Host.renderOverlays().texts().stream().noneMatch(s -> s.startsWith("d")));
+		player.m_146926_(0);
 		Host.swing(player, MAIN_HAND);
 		assertEquals(1, all(ExploderEntity.class).size());
 		assertEquals(200, cooldown(SPYGLASS_EVOLVED));

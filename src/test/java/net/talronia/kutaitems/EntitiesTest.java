@@ -70,6 +70,8 @@ class EntitiesTest extends ModTest {
 		level().m_7731_(new BlockPos(5, 2, 5), Blocks.f_50069_.m_49966_(), 3);
 		assertEquals(2, Host.spawn(KutaitemsModEntities.EXPLODER.get(), level(), 5.5, 0, 5.5).m_20186_());
 		assertEquals(0, exploder(7.5, 5.5).m_20186_());
+		level().m_7731_(new BlockPos(9, 1, 5), Blocks.f_50627_.m_49966_(), 3);
+		assertEquals(0, exploder(9.5, 5.5).m_20186_());
 	}
 
 	@Test

@@ -108,6 +108,7 @@ class HitsAndBreaksTest extends ModTest {
 		assertEquals(200, cooldown(KutaitemsModItems.SHEARS_EVOLVED));
 		tick(7);
 		assertEquals(10 - 3 * 1.5F, e.m_21223_());
+		assertSame(player, e.m_21188_());
 		e.m_21195_(KutaitemsModMobEffects.SLICED.get());
 		assertFalse(e.getPersistentData().m_128441_("SavedUUID"));
 	}

@@ -130,6 +130,7 @@ class PlayerStateTest extends ModTest {
 		parallel.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_(), 3);
 		parallel.m_7731_(new BlockPos(0, 1, 0), Blocks.f_50069_.m_49966_(), 3);
 		level().m_7731_(new BlockPos(0, 2, 0), Blocks.f_50069_.m_49966_(), 3);
+		level().m_7731_(new BlockPos(0, 3, 0), Blocks.f_50627_.m_49966_(), 3);
 		hold(KutaitemsModItems.ENDER_PEARL_EVOLVED);
 		Host.useFor(player, InteractionHand.MAIN_HAND, 40);
 		assertSame(parallel, player.m_9236_());
@@ -137,7 +138,6 @@ class PlayerStateTest extends ModTest {
 		tick(200);
 		Host.useFor(player, InteractionHand.MAIN_HAND, 40);
 		assertSame(Level.f_46428_, player.m_9236_().m_46472_());
-		// each lift step also teleports the server player one block higher, as the game's connection does
-		assertEquals(4, player.m_20186_());
+		assertEquals(3, player.m_20186_());
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", Properties.m_284310_().m_60910_()),
+			f_50627_ = register("cave_air", Properties.m_284310_().m_60910_()),
 			f_50069_ = register("stone", Properties.m_284310_().m_60913_(1.5f, 6f)),
 			f_50652_ = register("cobblestone", Properties.m_284310_().m_60913_(2f, 6f)),
 			f_50034_ = register("grass", Properties.m_284310_().m_60910_()),

@@ -52,11 +52,11 @@ public class RegenerateKutaManaProcedure {
 				}
 				{
 					// Adds the KUTA_MANA attribute value, or 0 when the entity lacks it. The sum
-					// is not capped: Mana 19 plus 2 with MaxMana 20 gives 21.
-					double _setval = (entity.getCapability(KutaitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KutaitemsModVariables.PlayerVariables())).Mana
+					// is capped: Mana 19 plus 2 with MaxMana 20 gives 20.
+					double _setval = Math.min((entity.getCapability(KutaitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KutaitemsModVariables.PlayerVariables())).MaxMana, (entity.getCapability(KutaitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KutaitemsModVariables.PlayerVariables())).Mana
 							+ ((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_((Attribute) KutaitemsModAttributes.KUTA_MANA.get()))
 									? entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21051_((Attribute) KutaitemsModAttributes.KUTA_MANA.get()).m_22135_() : 0
-									: 0);
+									: 0));
 					entity.getCapability(KutaitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Mana = _setval;
 						capability.syncPlayerVariables(entity);

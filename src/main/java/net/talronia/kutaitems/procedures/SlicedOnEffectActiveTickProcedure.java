@@ -38,14 +38,16 @@ public class SlicedOnEffectActiveTickProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123766_, x, (y + 0.1), z, 3, 0.2, (entity.m_20206_() - 0.2), 0.2, 0);
 			Vec3 _center = new Vec3(x, y, z);
-			// Sorting by distance does not change the result; all that matters is whether any
-			// entity in the 25 box matches.
+			// Sorting by distance does not change the result; the entity in the 25 box that
+			// matches becomes the attacker of the damage.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				// SavedUUID holds the m_20149_ string the shears stored, so both sides must use
 				// the same string form.
-				if ((entity.getPersistentData().m_128461_("SavedUUID")).equals(entityiterator.m_20149_()))
+				if ((entity.getPersistentData().m_128461_("SavedUUID")).equals(entityiterator.m_20149_())) {
 					found = true;
+					savedentity = entityiterator;
+				}
 			}
 			if (found == true) {
 				// Damage is 0.5 plus the SLICED m_19564_ value / 2. A non-living entity, or one

@@ -96,10 +96,10 @@ public class WoodenAxeEvolvedCritsProcedure {
 				world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_() - i, entity.m_20186_() - 1, entity.m_20189_()),
 						Block.m_49956_(world.m_8055_(
 								BlockPos.m_274561_(entity.m_20185_() - i, entity.m_20186_() - 1, entity.m_20189_()))));
-				world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, z + i),
+				world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() + i),
 						Block.m_49956_(world.m_8055_(
 								BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() + i))));
-				world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, z - i),
+				world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() - i),
 						Block.m_49956_(world.m_8055_(
 								BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_() - i))));
 				world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_() - i, entity.m_20186_() - 1, entity.m_20189_() - i),

@@ -28,7 +28,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public boolean m_60795_() {
-		return f_61112_ == Blocks.f_50016_;
+		return f_61112_ == Blocks.f_50016_ || f_61112_ == Blocks.f_50627_;
 	}
 
 	public FluidState m_60819_() {
