@@ -37,7 +37,7 @@ public class NetworkHooks {
 		Minecraft mc = Minecraft.m_91087_();
 		Component title = provider.m_5446_();
 		MenuType type = menu.m_6772_();
-		AbstractContainerMenu client = (AbstractContainerMenu) type.create(id, lp.m_150109_(), buf);
+		AbstractContainerMenu client = type.create(id, lp.m_150109_(), buf);
 		MenuScreens.getScreenFactory(type, mc, id, title).ifPresentOrElse(f -> ((MenuScreens.ScreenConstructor) f).open(client, title, mc), () -> lp.f_36096_ = client);
 	}
 }

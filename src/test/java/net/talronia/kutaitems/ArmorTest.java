@@ -50,7 +50,7 @@ class ArmorTest extends ModTest {
 		assertEquals(KutaitemsModItems.NETHERITE_HELMET_EVOLVED_HELMET.get(), helmet.m_41720_());
 		assertEquals(KutaitemsModItems.EVOLVED_ELYTRA_CHESTPLATE.get(), elytra.m_41720_());
 		assertNotSame(base, ForgeHooksClient.getArmorModel(player, helmet, EquipmentSlot.HEAD, base));
-		HumanoidModel<?> wings = (HumanoidModel<?>) ForgeHooksClient.getArmorModel(player, elytra, EquipmentSlot.CHEST, base);
+		HumanoidModel<?> wings = ForgeHooksClient.getArmorModel(player, elytra, EquipmentSlot.CHEST, base);
 		assertTrue(wings.f_102810_.m_171324_("Body").m_233562_("Arm"));
 	}
 

@@ -27,7 +27,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -57,7 +56,7 @@ public class DemoniacKingEntity extends Monster {
 		this.m_21557_(false);
 		this.m_21530_();
 		// Every instance is built with its own fresh sword stack in the main hand.
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) KutaitemsModItems.GOLDEN_SWORD_EVOLVED.get()));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(KutaitemsModItems.GOLDEN_SWORD_EVOLVED.get()));
 		this.m_6210_();
 	}
 
@@ -106,7 +105,7 @@ public class DemoniacKingEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// The drop is in addition to whatever super drops. It happens on every call, regardless of
 		// looting or recentlyHitIn.
-		this.m_19983_(new ItemStack((ItemLike) KutaitemsModItems.GOLDEN_SWORD_EVOLVED.get()));
+		this.m_19983_(new ItemStack(KutaitemsModItems.GOLDEN_SWORD_EVOLVED.get()));
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.talronia.kutaitems.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -50,7 +49,7 @@ public class BookEvolvedRightclickedProcedure {
 		} else if (spell.equals("Water Flow")) {
 			entity.getPersistentData().m_128347_("WaterFlowHits", 4 + level);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) KutaitemsModMobEffects.WATER_FLOW.get(), 200, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(KutaitemsModMobEffects.WATER_FLOW.get(), 200, 0, false, false));
 		} else if (world instanceof ServerLevel _level) {
 			BlockPos _pos = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(100)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
 			for (int index0 = 0; index0 < (int) (1 + level); index0++) {

@@ -26,12 +26,12 @@ public class DragonFireballFakeAOEdamageDistributorOnEntityTickUpdateProcedure {
 				entity.m_146870_();
 		} else {
 			if (entity instanceof DragonFireballFakeAOEdamageDistributorEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(DragonFireballFakeAOEdamageDistributorEntity.DATA_timer, (int) ((entity instanceof DragonFireballFakeAOEdamageDistributorEntity _datEntI ? _datEntI.m_20088_().m_135370_(DragonFireballFakeAOEdamageDistributorEntity.DATA_timer) : 0) - 1));
+				_datEntSetI.m_20088_().m_135381_(DragonFireballFakeAOEdamageDistributorEntity.DATA_timer, (entity instanceof DragonFireballFakeAOEdamageDistributorEntity _datEntI ? _datEntI.m_20088_().m_135370_(DragonFireballFakeAOEdamageDistributorEntity.DATA_timer) : 0) - 1);
 		}
 		// DATA_range is derived from the timer after the countdown, using integer division. Timer
 		// 100 gives 3 and 50 gives 1; below 34 gives 0.
 		if (entity instanceof DragonFireballFakeAOEdamageDistributorEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(DragonFireballFakeAOEdamageDistributorEntity.DATA_range, (int) ((((entity instanceof DragonFireballFakeAOEdamageDistributorEntity _datEntI ? _datEntI.m_20088_().m_135370_(DragonFireballFakeAOEdamageDistributorEntity.DATA_timer) : 0)) * 3) / 100));
+			_datEntSetI.m_20088_().m_135381_(DragonFireballFakeAOEdamageDistributorEntity.DATA_range, (entity instanceof DragonFireballFakeAOEdamageDistributorEntity _datEntI ? _datEntI.m_20088_().m_135370_(DragonFireballFakeAOEdamageDistributorEntity.DATA_timer) : 0) * 3 / 100);
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The value passed is range/2 as a double, so range 3 gives 1.5. Found entities are
@@ -44,7 +44,7 @@ public class DragonFireballFakeAOEdamageDistributorOnEntityTickUpdateProcedure {
 				// Each living entity other than this one has a 10% chance per tick of taking 4
 				// damage, so hits are scattered rather than steady.
 				if ((entityiterator instanceof LivingEntity) && (!(entityiterator == (entity))) && (Math.random() < 0.1)) {
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), (float) 4);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), 4);
 				}
 			}
 		}

@@ -49,7 +49,7 @@ public class FinalStrikeOnEffectActiveTickProcedure {
 						// Damage is 20 + 5 × amplifier: amplifier 0 gives 20, amplifier 2 gives
 						// 30.
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-								(float) (20 + 5 * amplifier));
+								20 + 5 * amplifier);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123747_, entityiterator.m_20185_(), entityiterator.m_20186_() + entityiterator.m_20206_() / 1.2, entityiterator.m_20189_(), 1, 0, 0, 0, 0);
 						if (world instanceof ServerLevel _level)

@@ -16,6 +16,6 @@ public class IronIngotEvolvedOnPlayerStoppedUsingProcedure {
 			_plr.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 		// FINAL_STRIKE lasts 30 ticks, and its amplifier is Level truncated to an int.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(KutaitemsModMobEffects.FINAL_STRIKE.get(), (int) (30), (int) itemstack.m_41784_().m_128459_("Level"), false, false));
+			_entity.m_7292_(new MobEffectInstance(KutaitemsModMobEffects.FINAL_STRIKE.get(), 30, (int) itemstack.m_41784_().m_128459_("Level"), false, false));
 	}
 }

@@ -16,25 +16,25 @@ public class LevelUpItemProcedure {
 			return;
 		// Runs only when slot 2 holds the item of Blocks.f_50016_, slot 0 does not, and slot 1
 		// holds POINT_OF_SINGULARITY.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get((int) 2)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_()
-				&& !((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _slots1 && _slots1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) 0)).m_7993_()
+				&& !((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _slots1 && _slots1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
-				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) 1)).m_7993_()
+				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == KutaitemsModItems.POINT_OF_SINGULARITY.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Slot 0 is copied here because it is replaced further down, so slot 2 must
 				// already hold its own stack.
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _slots3 && _slots3.get() instanceof Map _slt3
-						? ((Slot) _slt3.get((int) 0)).m_7993_()
+						? ((Slot) _slt3.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41777_().m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _slots3 && _slots3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) 2)).m_7993_()
+			(entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _slots3 && _slots3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(2)).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128347_("Level", (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _slots4 && _slots4.get() instanceof Map _slt4
-							? ((Slot) _slt4.get((int) 2)).m_7993_()
+							? ((Slot) _slt4.get(2)).m_7993_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("Level")
 							+ 1);
 			// Slot 0 is emptied only after its copy sits in slot 2 and that copy's Level has been

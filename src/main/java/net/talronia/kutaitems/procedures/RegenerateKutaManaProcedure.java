@@ -2,10 +2,8 @@ package net.talronia.kutaitems.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,7 +31,7 @@ public class RegenerateKutaManaProcedure {
 			return;
 		// Regeneration pauses while DONT_REGENERATE_KUTA_MANA is active, and whenever Mana is not
 		// below MaxMana.
-		if ((!(entity instanceof LivingEntity _livEnt0) || !_livEnt0.m_21023_((MobEffect) KutaitemsModMobEffects.DONT_REGENERATE_KUTA_MANA.get()))
+		if ((!(entity instanceof LivingEntity _livEnt0) || !_livEnt0.m_21023_(KutaitemsModMobEffects.DONT_REGENERATE_KUTA_MANA.get()))
 				&& (entity.getCapability(KutaitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KutaitemsModVariables.PlayerVariables())).Mana < (entity
 						.getCapability(KutaitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KutaitemsModVariables.PlayerVariables())).MaxMana) {
 			// ManaRegenRate counts down by 1 per tick. At 0 or below it resets to 10 and mana is
@@ -54,8 +52,8 @@ public class RegenerateKutaManaProcedure {
 					// Adds the KUTA_MANA attribute value, or 0 when the entity lacks it. The sum
 					// is capped: Mana 19 plus 2 with MaxMana 20 gives 20.
 					double _setval = Math.min((entity.getCapability(KutaitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KutaitemsModVariables.PlayerVariables())).MaxMana, (entity.getCapability(KutaitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KutaitemsModVariables.PlayerVariables())).Mana
-							+ ((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_((Attribute) KutaitemsModAttributes.KUTA_MANA.get()))
-									? entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21051_((Attribute) KutaitemsModAttributes.KUTA_MANA.get()).m_22135_() : 0
+							+ ((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(KutaitemsModAttributes.KUTA_MANA.get()))
+									? entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21051_(KutaitemsModAttributes.KUTA_MANA.get()).m_22135_() : 0
 									: 0));
 					entity.getCapability(KutaitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Mana = _setval;

@@ -48,7 +48,7 @@ public class ShearsRightClickedOnEntityProcedure {
 			if (!sourceentity.m_6144_()) {
 				if ((sourceentity instanceof LivingEntity _entGetArmor47 ? _entGetArmor47.m_21205_() : ItemStack.f_41583_).m_41720_() == KutaitemsModItems.SHEARS_EVOLVED.get()) {
 					if (sourceentity instanceof Player _player)
-						_player.m_36335_().m_41524_(KutaitemsModItems.SHEARS_EVOLVED.get(), (int) (10 * 20));
+						_player.m_36335_().m_41524_(KutaitemsModItems.SHEARS_EVOLVED.get(), 10 * 20);
 					// Stored before SLICED is applied so the SLICED tick procedure can match the
 					// attacker by this UUID string.
 					entity.getPersistentData().m_128359_("SavedUUID", sourceentity.m_20149_());

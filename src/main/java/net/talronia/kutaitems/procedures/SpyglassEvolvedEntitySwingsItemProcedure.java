@@ -26,7 +26,7 @@ public class SpyglassEvolvedEntitySwingsItemProcedure {
 			// Set first, so it applies even when the capability or a server level is missing
 			// below.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (10 * 20));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10 * 20);
 			{
 				boolean setval = false;
 				// Entities without the capability skip this silently. Otherwise the flag is

@@ -29,14 +29,14 @@ public class StoneHoeEvolvedRightclickedOnBlockProcedure {
 		double chain = 0;
 		// Applied before any world effects, so it holds whatever the loop below does.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (10 * 20));
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10 * 20);
 		chain = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123747_, x, (y + 1), z, 1, 0, 0, 0, 1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123813_, x, (y + 1), z, 1, 3, 3, 3, 1);
 		// chain runs from 1 to 8, so the farthest position is 8 blocks from x or z.
-		for (int index0 = 0; index0 < (int) (8); index0++) {
+		for (int index0 = 0; index0 < 8; index0++) {
 			chain = chain + 1;
 			{
 				// The effect position is at height y, but the block state is read one below, at y

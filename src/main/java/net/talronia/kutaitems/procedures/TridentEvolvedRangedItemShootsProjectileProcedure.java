@@ -10,6 +10,6 @@ public class TridentEvolvedRangedItemShootsProjectileProcedure {
 			return;
 		// Only players get this: the item receives 40 ticks, two seconds at 20 ticks per second.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 	}
 }

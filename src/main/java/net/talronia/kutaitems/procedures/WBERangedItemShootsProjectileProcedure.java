@@ -11,6 +11,6 @@ public class WBERangedItemShootsProjectileProcedure {
 		// Only players get this: the item receives 300 ticks, fifteen seconds at 20 ticks per
 		// second.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 300);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 	}
 }

@@ -1,6 +1,5 @@
 package net.talronia.kutaitems.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -17,7 +16,7 @@ public class WaterFlowDodgeProcedure {
 	}
 
 	public static boolean execute(Entity entity) {
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) KutaitemsModMobEffects.WATER_FLOW.get()) && entity.getPersistentData().m_128459_("WaterFlowHits") > 0) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KutaitemsModMobEffects.WATER_FLOW.get()) && entity.getPersistentData().m_128459_("WaterFlowHits") > 0) {
 			entity.getPersistentData().m_128347_("WaterFlowHits", entity.getPersistentData().m_128459_("WaterFlowHits") - 1);
 			return true;
 		}
