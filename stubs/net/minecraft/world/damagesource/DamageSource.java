@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge): a damage source.
 package net.minecraft.world.damagesource;
 
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;

@@ -4,7 +4,6 @@ import static net.talronia.kutaitems.init.KutaitemsModItems.*;
 import static net.talronia.kutaitems.init.KutaitemsModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import host.Host;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;

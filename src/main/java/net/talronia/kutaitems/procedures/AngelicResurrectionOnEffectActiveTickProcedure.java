@@ -4,7 +4,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
 
 public class AngelicResurrectionOnEffectActiveTickProcedure {
@@ -12,12 +11,9 @@ public class AngelicResurrectionOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			Abilities _ability = _player.m_150110_();
-			if (entity instanceof Player _plr && !_plr.m_150110_().f_35935_)
-				;
 			// The flag is set and m_6885_ is called only for players. Other living entities just
 			// get the effects below.
-			_ability.f_35936_ = (true);
+			_player.m_150110_().f_35936_ = true;
 			_player.m_6885_();
 		}
 		// Effects are added only while m_5776_ is false. 1200 ticks is 60 s and 100 ticks is 5 s

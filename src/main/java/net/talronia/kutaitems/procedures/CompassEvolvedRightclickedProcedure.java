@@ -13,12 +13,9 @@ public class CompassEvolvedRightclickedProcedure {
 			itemstack.m_41784_().m_128347_("SavedY", entity.m_20186_());
 			itemstack.m_41784_().m_128347_("SavedZ", entity.m_20189_());
 		} else if (itemstack.m_41784_().m_128441_("SavedX")) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(itemstack.m_41784_().m_128459_("SavedX"), itemstack.m_41784_().m_128459_("SavedY"), itemstack.m_41784_().m_128459_("SavedZ"));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(itemstack.m_41784_().m_128459_("SavedX"), itemstack.m_41784_().m_128459_("SavedY"), itemstack.m_41784_().m_128459_("SavedZ"), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(itemstack.m_41784_().m_128459_("SavedX"), itemstack.m_41784_().m_128459_("SavedY"), itemstack.m_41784_().m_128459_("SavedZ"));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(itemstack.m_41784_().m_128459_("SavedX"), itemstack.m_41784_().m_128459_("SavedY"), itemstack.m_41784_().m_128459_("SavedZ"), entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

@@ -21,18 +21,15 @@ public class FrozeOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(KutaitemsModMobEffects.REMOVE_TARGET.get(), 10, 0, false, false));
 		// Pin the entity to its saved position and view direction
-		{
-			Entity _setval = entity;
-			// The saved keys are only read here, so they must be stored before the effect starts
-			// or the entity is pinned to whatever those reads return.
-			_setval.m_6021_((entity.getPersistentData().m_128459_("SavedX_frozen")), (entity.getPersistentData().m_128459_("SavedY_frozen")),
-					(entity.getPersistentData().m_128459_("SavedZ_frozen")));
-			// Players also get the saved coordinates passed through f_8906_, together with their
-			// current two rotation values.
-			if (_setval instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("SavedX_frozen"), entity.getPersistentData().m_128459_("SavedY_frozen"),
-						entity.getPersistentData().m_128459_("SavedZ_frozen"), _setval.m_146908_(), _setval.m_146909_());
-		}
+		// The saved keys are only read here, so they must be stored before the effect starts
+		// or the entity is pinned to whatever those reads return.
+		entity.m_6021_((entity.getPersistentData().m_128459_("SavedX_frozen")), (entity.getPersistentData().m_128459_("SavedY_frozen")),
+				(entity.getPersistentData().m_128459_("SavedZ_frozen")));
+		// Players also get the saved coordinates passed through f_8906_, together with their
+		// current two rotation values.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("SavedX_frozen"), entity.getPersistentData().m_128459_("SavedY_frozen"),
+					entity.getPersistentData().m_128459_("SavedZ_frozen"), entity.m_146908_(), entity.m_146909_());
 		entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 				new Vec3((entity.getPersistentData().m_128459_("SavedXWatch_frozen")), (entity.getPersistentData().m_128459_("SavedYWatch_frozen")),
 						(entity.getPersistentData().m_128459_("SavedZWatch_frozen"))));

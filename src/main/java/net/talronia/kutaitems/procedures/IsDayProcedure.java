@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class IsDayProcedure {
 	public static String execute(LevelAccessor world) {
-		double entities = 0;
 		// An accessor that is not a Level always yields "Day: false".
 		return ("Day: " + (world instanceof Level _lvl && _lvl.m_46461_()));
 	}

@@ -27,7 +27,7 @@ public class LevelUpItemProcedure {
 				// already hold its own stack.
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _slots3 && _slots3.get() instanceof Map _slt3
 						? ((Slot) _slt3.get(0)).m_7993_()
-						: ItemStack.f_41583_).m_41777_().m_41777_();
+						: ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

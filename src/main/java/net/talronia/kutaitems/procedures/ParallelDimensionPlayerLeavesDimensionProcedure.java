@@ -15,12 +15,9 @@ public class ParallelDimensionPlayerLeavesDimensionProcedure {
 		// Raises the entity one block per pass until the block at its position is air. There
 		// is no limit on passes.
 		while (searching == true) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(entity.m_20185_(), ((entity.m_20186_() + 1)), entity.m_20189_());
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 			// The test reads the position after the move. The starting block is only checked once,
 			// before the loop.
 			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60795_())

@@ -40,8 +40,6 @@ public class ShearsRightClickedOnEntityProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double wait = 0;
-		double chain = 0;
 		// Skips everything while m_41519_ reports SHEARS_EVOLVED for a player; non-players always
 		// pass this test.
 		if (!(sourceentity instanceof Player _plr ? _plr.m_36335_().m_41519_(KutaitemsModItems.SHEARS_EVOLVED.get()) : false)) {

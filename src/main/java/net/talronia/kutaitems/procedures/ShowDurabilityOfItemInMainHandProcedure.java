@@ -8,7 +8,6 @@ public class ShowDurabilityOfItemInMainHandProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		double entities = 0;
 		// Shows m_41776_ minus m_41773_ of the main-hand stack. Non-living entities read
 		// ItemStack.f_41583_, and a null entity gives "".
 		return "Mainhand Durability: "

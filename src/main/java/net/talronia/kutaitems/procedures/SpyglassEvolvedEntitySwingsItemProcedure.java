@@ -17,9 +17,6 @@ public class SpyglassEvolvedEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double SX = 0;
-		double SY = 0;
-		double SZ = 0;
 		// Acts only while LOOKING_THROUGH_SP_E is active and m_41519_ does not report this item
 		// for a player.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(KutaitemsModMobEffects.LOOKING_THROUGH_SP_E.get()) : false) && !(entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {

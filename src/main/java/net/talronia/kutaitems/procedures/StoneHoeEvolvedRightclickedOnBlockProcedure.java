@@ -30,7 +30,6 @@ public class StoneHoeEvolvedRightclickedOnBlockProcedure {
 		// Applied before any world effects, so it holds whatever the loop below does.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10 * 20);
-		chain = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123747_, x, (y + 1), z, 1, 0, 0, 0, 1);
 		if (world instanceof ServerLevel _level)

@@ -28,8 +28,6 @@ import net.talronia.kutaitems.procedures.ShowZProcedure;
 public class CompassEvolvedOverlayOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getWindow().m_85445_();
-		int h = event.getWindow().m_85446_();
 		double x = 0;
 		double y = 0;
 		double z = 0;

@@ -21,9 +21,6 @@ public class ParallelDimensionDimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
 		Level world = entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		{
 			ResourceKey<Level> _fromKey = event.getFrom();
 			ResourceKey<Level> _toKey = event.getTo();
